@@ -1,0 +1,52 @@
+package com.google.android.gms.auth.firstparty.dataservice;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.zzb;
+
+/**
+ * Rebuilds CheckFactoryResetPolicyComplianceRequest: id 1 is the version code and id 2 a string.
+ */
+public final class CheckFactoryResetPolicyComplianceRequestCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int i) {
+        return new CheckFactoryResetPolicyComplianceRequest[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        String newValue;
+        int newVersionCode;
+        int end = zzb.zze(parcel);
+        // Absent ids leave the string null and the version code 0. A repeated id keeps the last
+        // value.
+        String value = null;
+        int versionCode = 0;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // The low 16 bits of the header hold the field id.
+            switch (65535 & readInt) {
+                case 1:
+                    newValue = value;
+                    newVersionCode = zzb.zzg(parcel, readInt);
+                    break;
+                case 2:
+                    newVersionCode = versionCode;
+                    newValue = zzb.zzq(parcel, readInt);
+                    break;
+                // Unknown ids go to zzb with both fields untouched. The loop relies on zzb
+                // advancing dataPosition.
+                default:
+                    zzb.zzb(parcel, readInt);
+                    newValue = value;
+                    newVersionCode = versionCode;
+                    break;
+            }
+            versionCode = newVersionCode;
+            value = newValue;
+        }
+        zzb.zzaf(parcel, end);
+        return new CheckFactoryResetPolicyComplianceRequest(versionCode, value);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.auth.firstparty.dataservice;
+
+import android.os.RemoteException;
+
+/**
+ * The service call gives no result, so null is returned.
+ */
+final class zzaf implements GoogleAccountDataServiceClient.zza {
+    zzaf(GoogleAccountDataServiceClient client) {
+    }
+
+    @Override
+    public final Object zza(zzaw service) throws RemoteException {
+        service.setFreUnlocked();
+        return null;
+    }
+}

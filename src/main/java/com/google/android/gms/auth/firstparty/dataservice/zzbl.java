@@ -1,0 +1,68 @@
+package com.google.android.gms.auth.firstparty.dataservice;
+
+import static com.google.android.gms.common.internal.safeparcel.zzb.zza;
+import static com.google.android.gms.common.internal.safeparcel.zzb.zzaf;
+import static com.google.android.gms.common.internal.safeparcel.zzb.zzb;
+import static com.google.android.gms.common.internal.safeparcel.zzb.zze;
+import static com.google.android.gms.common.internal.safeparcel.zzb.zzg;
+import static com.google.android.gms.common.internal.safeparcel.zzb.zzq;
+import static com.google.android.gms.common.internal.safeparcel.zzb.zzs;
+
+import android.accounts.Account;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds VerifyPinRequest. Unlike in the TokenRequest creator, the bundle here defaults to null,
+ * so callers get null when id 6 is missing.
+ */
+public final class zzbl implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int i) {
+        return new VerifyPinRequest[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        String stringField2 = null;
+        String stringField3 = null;
+        Account account = null;
+        String stringField5 = null;
+        Bundle bundle = null;
+        int intField1 = 0;
+        int end = zze(parcel);
+
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // Ids 2, 3 and 5 are all strings, so a case mix-up here would not show up as a type
+            // error.
+            switch (65535 & header) {
+                case 1:
+                    intField1 = zzg(parcel, header);
+                    break;
+                case 2:
+                    stringField2 = zzq(parcel, header);
+                    break;
+                case 3:
+                    stringField3 = zzq(parcel, header);
+                    break;
+                case 4:
+                    account = zza(parcel, header, Account.CREATOR);
+                    break;
+                case 5:
+                    stringField5 = zzq(parcel, header);
+                    break;
+                case 6:
+                    bundle = zzs(parcel, header);
+                    break;
+                default:
+                    zzb(parcel, header);
+            }
+        }
+
+        zzaf(parcel, end);
+        // The arguments follow ids 1 to 6.
+        return new VerifyPinRequest(intField1, stringField2, stringField3, account, stringField5, bundle);
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal;
+
+/**
+ * Declares no members, so it holds no state.
+ */
+final class ExecutorHolder {}

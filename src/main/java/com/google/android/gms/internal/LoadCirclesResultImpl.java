@@ -1,0 +1,29 @@
+package com.google.android.gms.internal;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.people.Graph;
+import com.google.android.gms.people.model.CircleBuffer;
+
+/**
+ * Failure result from createFailedResult. It keeps only the status, and release has nothing to
+ * free.
+ */
+final class LoadCirclesResultImpl
+        implements Graph.LoadCirclesResult {
+  LoadCirclesResultImpl(LoadCirclesCall loadCirclesCall, Status status) {
+    this.status = status;
+  }
+
+  public final Status getStatus() {
+    return status;
+  }
+
+  public final CircleBuffer getCircles() {
+    return null;
+  }
+
+  public final void release() {
+  }
+
+  private final Status status;
+}

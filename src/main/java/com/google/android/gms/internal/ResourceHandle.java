@@ -1,0 +1,10 @@
+package com.google.android.gms.internal;
+
+import java.io.Closeable;
+
+/**
+ * Handles are Closeable, so whoever opens one is responsible for closing it.
+ */
+public abstract interface ResourceHandle
+  extends Closeable
+{}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal;
+
+/**
+ * Marker interface with no methods; implementing it adds no behavior.
+ */
+public abstract interface TagInterface
+{
+}

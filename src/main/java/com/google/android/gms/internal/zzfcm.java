@@ -1,0 +1,73 @@
+package com.google.android.gms.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.zzd;
+import com.google.android.gms.people.identity.models.Person;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Person.Nicknames value: a nested zzfck under id 2, type under id 3 and value under id 4.
+ */
+public final class zzfcm extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Nicknames {
+   public static final Parcelable.Creator<zzfcm> CREATOR = new zzfbs();
+   // ids of the fields that writeToParcel writes
+   private final Set<Integer> zzrim;
+   zzfck zzrjn;
+   String type;
+   String value;
+
+   public zzfcm() {
+      this.zzrim = new HashSet();
+   }
+
+   /**
+    * Shares fieldIds with the caller rather than copying it.
+    */
+   zzfcm(Set<Integer> fieldIds, zzfck field2, String type, String value) {
+      this.zzrim = fieldIds;
+      this.zzrjn = field2;
+      this.type = type;
+      this.value = value;
+   }
+
+   /**
+    * Sets the field only. Id 2 must already be in zzrim for it to be written.
+    */
+   public final zzfcm zzh(zzfck field2) {
+      this.zzrjn = field2;
+      return this;
+   }
+
+   public final zzfcm zztu(String type) {
+      this.type = type;
+      return this;
+   }
+
+   public final zzfcm zztv(String value) {
+      this.value = value;
+      return this;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      int header = zzd.zzf(parcel);
+      Set fieldIds = this.zzrim;
+      if(fieldIds.contains(Integer.valueOf(2))) {
+         zzd.zza(parcel, 2, this.zzrjn, flags, true);
+      }
+
+      if(fieldIds.contains(Integer.valueOf(3))) {
+         zzd.zza(parcel, 3, this.type, true);
+      }
+
+      if(fieldIds.contains(Integer.valueOf(4))) {
+         zzd.zza(parcel, 4, this.value, true);
+      }
+
+      zzd.zzai(parcel, header);
+   }
+}

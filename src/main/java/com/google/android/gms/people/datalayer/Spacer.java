@@ -1,0 +1,6 @@
+package com.google.android.gms.people.datalayer;
+
+// Intentionally empty.
+  final class Spacer
+      {
+      }

@@ -1,0 +1,42 @@
+package com.google.android.gms.people.protomodel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.zzb;
+
+public final class zzq implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int size) {
+        return new zzr[size];
+    }
+
+    @Override
+    public final Object createFromParcel(final Parcel parcel) {
+        final int validateObjectHeader = zzb.zze(parcel);
+        Boolean primary = null;
+        // Rank starts at 3 rather than null, so a parcel without id 3 still gives a rank of 3.
+        // Primary stays null when id 4 is absent.
+        Integer rank = 3;
+        // Each field header holds its id in the low 16 bits.
+        while (parcel.dataPosition() < validateObjectHeader) {
+            final int header = parcel.readInt();
+            switch (65535 & header) {
+                default:
+                    // Ids not listed here go to zzb.zzb, which must move the position past the
+                    // field or the loop would never end.
+                    zzb.zzb(parcel, header);
+                    break;
+                case 3:
+                    rank = zzb.zzh(parcel, header);
+                    break;
+                case 4:
+                    primary = zzb.zzd(parcel, header);
+                    break;
+            }
+        }
+        zzb.zzaf(parcel, validateObjectHeader);
+        // zzr takes rank first, then primary.
+        return new zzr(rank, primary);
+    }
+}
