@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum MigrationResult {
+    SUCCESS,
+    INTERRUPTED,
+    UNSUPPORTED,
+    LOAD_FAILED
+}
