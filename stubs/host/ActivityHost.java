@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class ActivityHost {
         ActivityController<? extends Activity> controller;
         Intent page;
         Entry caller;
-        Intent requestIntent;
+        int requestCode = -1;
         boolean stopped;
     }
 
@@ -81,16 +82,29 @@ public final class ActivityHost {
         settle();
     }
 
+    /** Lets the given number of seconds pass, the app running as time goes. */
+    public void passSeconds(int seconds) {
+        for (int i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            settle();
+        }
+    }
+
     /** Runs the main looper and routes what the app starts or finishes until nothing changes. */
     public void settle() {
         boolean changed = true;
         while (changed) {
             shadowOf(Looper.getMainLooper()).idle();
             changed = false;
+            // Robolectric hands back the most recent start first: route them in the order started.
+            List<ShadowActivity.IntentForResult> started = new ArrayList<>();
             ShadowActivity.IntentForResult next;
             while (anyActivity != null && (next = shadowOf(anyActivity).getNextStartedActivityForResult()) != null) {
                 shadowOf(app).getNextStartedActivity();
-                route(next.intent, next.requestCode);
+                started.add(0, next);
+            }
+            for (ShadowActivity.IntentForResult intent : started) {
+                route(intent.intent, intent.requestCode);
                 changed = true;
             }
             for (int i = task.size() - 1; i >= 0; i--) {
@@ -138,7 +152,7 @@ public final class ActivityHost {
             }
             if (requestCode >= 0) {
                 entry.caller = caller;
-                entry.requestIntent = intent;
+                entry.requestCode = requestCode;
             }
             task.add(entry);
             anyActivity = entry.controller.get();
@@ -180,7 +194,7 @@ public final class ActivityHost {
         task.remove(entry);
         if (entry.caller != null && task.contains(entry.caller)) {
             ShadowActivity finished = shadowOf(entry.controller.get());
-            shadowOf(entry.caller.controller.get()).receiveResult(entry.requestIntent, finished.getResultCode(), finished.getResultIntent());
+            shadowOf(entry.caller.controller.get()).callOnActivityResult(entry.requestCode, finished.getResultCode(), finished.getResultIntent());
         }
         if (wasTop) {
             uncover();

@@ -55,10 +55,10 @@ public class MigrationActivity extends Activity {
     @Override
     protected final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // A restart request resets state so the next onStart binds again.
+        // A restart request lets the next onStart bind again; restartAttempts is kept, so
+        // retryMigration can give up.
         if (intent.getBooleanExtra("com.google.remoting.androidwrapper.RESTART_MIGRATION_KEY", false)) {
             this.migrationStarted = false;
-            this.restartAttempts = 0;
         }
         // Results arrive here as a new intent to this instance (see finishWithResult) and are
         // passed on to the caller.
