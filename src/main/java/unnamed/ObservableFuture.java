@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+/** A Future that runs listeners once it is done. */
+public interface ObservableFuture<V> extends Future<V> {
+    /** Runs the listener on the executor when this future is done, at once if it already is. */
+    void addListener(Runnable listener, Executor executor);
+}
