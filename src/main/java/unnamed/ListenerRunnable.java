@@ -1,6 +1,16 @@
 package unnamed;
 
-/** Case 4: no session could be had, so the web app opens in the custom-tab fallback. */
+import android.content.BroadcastReceiver;
+import android.util.Log;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * Listener tasks. Case 2 ends a config update broadcast once its update future is done. Case 4:
+ * no session could be had, so the web app opens in the custom-tab fallback.
+ */
 public final class ListenerRunnable implements Runnable {
     private final Object first;
     private final Object second;
@@ -17,10 +27,25 @@ public final class ListenerRunnable implements Runnable {
     @Override
     public void run() {
         switch (index) {
+            case 2:
+                finishUpdate();
+                break;
             case 4:
                 TrustedLauncher launcher = (TrustedLauncher) first;
                 TrustedLauncher.launchFallback(launcher.context, (TwaIntentBuilder) second, launcher.providerPackage, (ActivityTask) third);
                 break;
+        }
+    }
+
+    // Logs a failed or timed-out update, then always finishes the broadcast's PendingResult.
+    private void finishUpdate() {
+        try {
+            ((Future<?>) first).get();
+        } catch (ExecutionException | InterruptedException e) {
+            String what = e.getCause() instanceof TimeoutException ? "Timed out updating" : "Failed to update";
+            Log.w("PhenotypeBackgroundRecv", what + " config package " + second, e);
+        } finally {
+            ((BroadcastReceiver.PendingResult) third).finish();
         }
     }
 }
