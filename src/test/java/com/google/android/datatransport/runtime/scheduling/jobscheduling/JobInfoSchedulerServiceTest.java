@@ -3,20 +3,17 @@ package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.job.JobParameters;
-import android.os.Looper;
 import android.os.PersistableBundle;
 import android.util.Base64;
 
 import java.io.File;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
+import host.JobStarter;
 import loggingserver.LoggingServer;
 
 import org.json.JSONArray;
@@ -25,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowJobService;
@@ -142,38 +138,9 @@ public class JobInfoSchedulerServiceTest {
         }
         bundle.putInt("priority", priority);
         bundle.putInt("attemptNumber", 1);
-        JobInfoSchedulerService service = Robolectric.setupService(JobInfoSchedulerService.class);
-        assertTrue(service.onStartJob(jobParameters(bundle)));
-        ShadowJobService shadow = shadowOf(service);
-        for (int i = 0; i < 1000 && !shadow.getIsJobFinished(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ShadowJobService shadow = JobStarter.run(JobInfoSchedulerService.class, bundle);
         assertTrue("job did not finish in 10 s", shadow.getIsJobFinished());
         return shadow;
-    }
-
-    /** JobParameters through its hidden constructor: the given extras, defaults elsewhere. */
-    private static JobParameters jobParameters(PersistableBundle extras) throws Exception {
-        for (Constructor<?> constructor : JobParameters.class.getDeclaredConstructors()) {
-            Class<?>[] types = constructor.getParameterTypes();
-            if (!List.of(types).contains(PersistableBundle.class)) {
-                continue;
-            }
-            Object[] args = new Object[types.length];
-            for (int i = 0; i < types.length; i++) {
-                if (types[i] == PersistableBundle.class) {
-                    args[i] = extras;
-                } else if (types[i] == int.class) {
-                    args[i] = 0;
-                } else if (types[i] == boolean.class) {
-                    args[i] = false;
-                }
-            }
-            constructor.setAccessible(true);
-            return (JobParameters) constructor.newInstance(args);
-        }
-        throw new AssertionError("no JobParameters constructor takes extras");
     }
 
     private static String decode(String base64) {
