@@ -33,8 +33,8 @@ import org.robolectric.android.controller.ActivityController;
 /** The launcher's jobs, started from the launcher intent as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final String WEB = "https://remotedesktop.example.com/";
-    private static final String UPGRADED = "https://remotedesktop.example.com/upgraded";
+    private static final String WEB = "https://webapp.example.com/";
+    private static final String UPGRADED = "https://webapp.example.com/upgraded";
 
     private final Application app = RuntimeEnvironment.getApplication();
     private Intent launcher;
