@@ -41,6 +41,8 @@ public final class MigrationConnection extends TabsServiceConnection {
         }
         activity.startActivity(new TwaIntentBuilder(page).buildCustomTab(provider.getPackageName(), session));
         activity.startActivity(new Intent(activity, MigrationWatchdogActivity.class));
+        // A restarted migration's page gets its full time: the timer of the page it replaces goes.
+        activity.mainHandler.removeCallbacks(activity.timeoutTask);
         activity.mainHandler.postDelayed(activity.timeoutTask, TIMEOUT_MILLIS);
     }
 }
