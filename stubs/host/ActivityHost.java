@@ -93,7 +93,10 @@ public final class ActivityHost {
     /** Runs the main looper and routes what the app starts or finishes until nothing changes. */
     public void settle() {
         boolean changed = true;
-        while (changed) {
+        for (int round = 0; changed; round++) {
+            if (round == 1000) {
+                throw new IllegalStateException("the app keeps starting or finishing activities");
+            }
             shadowOf(Looper.getMainLooper()).idle();
             changed = false;
             // Robolectric hands back the most recent start first: route them in the order started.
