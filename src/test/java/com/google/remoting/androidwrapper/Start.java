@@ -42,10 +42,10 @@ import unnamed.CctTransportBackend;
  * session and no browser activity), -Doffline=true (pages fail to load), -Durl=https://... (open
  * the app with that URL), -Dlegacy=a_id=x,a_secret=y (legacy credentials to migrate first),
  * -Dsilent=true (the migration page never answers).
- * With -Dmode=broadcast it sends the config-update broadcast for -Dpackage=NAME (default
- * com.example.sync, bundled with mode 7) with the snapshot -Dsnapshot=TEXT served by the config
- * service stand-in; with -Dmode=upload it starts the upload job for two pending events of backend
- * cct, sent to the logging-server stand-in.
+ * With -Dmode=broadcast it sends the config-update broadcast for -Dpackage=NAME (default the
+ * app's own package, whose metadata the app ships with mode 7) with the snapshot -Dsnapshot=TEXT
+ * served by the config service stand-in; with -Dmode=upload it starts the upload job for two
+ * pending events of backend cct, sent to the logging-server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -54,7 +54,7 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         switch (System.getProperty("mode", "launch")) {
             case "broadcast":
-                sendConfigUpdate(app, System.getProperty("package", "com.example.sync"));
+                sendConfigUpdate(app, System.getProperty("package", app.getPackageName()));
                 return;
             case "upload":
                 uploadJob(app);

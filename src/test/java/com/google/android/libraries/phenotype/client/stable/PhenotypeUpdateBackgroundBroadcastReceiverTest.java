@@ -42,12 +42,17 @@ import org.robolectric.util.ReflectionHelpers;
 import unnamed.PhenotypePackage;
 import unnamed.PhenotypeRuntime;
 
-/** Config-update broadcasts, sent and delivered through the looper; assets in src/test/assets. */
+/**
+ * Config-update broadcasts, sent and delivered through the looper; the app's own metadata is in
+ * src/main/assets, the other packages' in src/test/assets.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PhenotypeUpdateBackgroundBroadcastReceiverTest {
     private static final String ACTION = "com.google.android.gms.phenotype.UPDATE";
     private static final String SYNC = "com.example.sync";
     private static final String OTHER = "com.example.other";
+    /** The app's own config package, the manifest's package, which the app ships in mode 7. */
+    private static final String APP = "com.google.chromeremotedesktop";
 
     private final Application app = RuntimeEnvironment.getApplication();
     private ConfigServiceProvider service;
@@ -72,15 +77,16 @@ public class PhenotypeUpdateBackgroundBroadcastReceiverTest {
 
     @Test
     public void modeSevenPackageStoresOnlyAChangedSnapshot() throws Exception {
-        service.snapshots.put(SYNC, "v1".getBytes(UTF_8));
-        awaitFinished(send(SYNC));
-        assertArrayEquals("v1".getBytes(UTF_8), Files.readAllBytes(stored.toPath()));
-        stored.setLastModified(1000);
-        awaitFinished(send(SYNC));
-        assertEquals(1000, stored.lastModified());
-        service.snapshots.put(SYNC, "v2".getBytes(UTF_8));
-        awaitFinished(send(SYNC));
-        assertArrayEquals("v2".getBytes(UTF_8), Files.readAllBytes(stored.toPath()));
+        File shipped = new File(app.getFilesDir(), "phenotype/" + APP);
+        service.snapshots.put(APP, "v1".getBytes(UTF_8));
+        awaitFinished(send(APP));
+        assertArrayEquals("v1".getBytes(UTF_8), Files.readAllBytes(shipped.toPath()));
+        shipped.setLastModified(1000);
+        awaitFinished(send(APP));
+        assertEquals(1000, shipped.lastModified());
+        service.snapshots.put(APP, "v2".getBytes(UTF_8));
+        awaitFinished(send(APP));
+        assertArrayEquals("v2".getBytes(UTF_8), Files.readAllBytes(shipped.toPath()));
     }
 
     @Test
@@ -116,7 +122,7 @@ public class PhenotypeUpdateBackgroundBroadcastReceiverTest {
     @Test
     public void corruptMetadataIsLoggedAndSkipped() {
         send(OTHER);
-        assertEquals(Set.of(SYNC, OTHER), PhenotypePackage.cache.keySet());
+        assertEquals(Set.of(APP, SYNC, OTHER), PhenotypePackage.cache.keySet());
         assertEquals(Stream.of("end", "length", "noname", "varint", "wiretype")
                 .map(bad -> "Unable to read Phenotype PackageMetadata for bad_" + bad + "_package_metadata.binarypb")
                 .collect(toList()), logs("PackageInfo").stream().sorted().collect(toList()));
