@@ -28,5 +28,6 @@ final class zzi extends TaskApiCall {
     @Override
     protected final void doExecute(Api.AnyClient anyClient, TaskCompletionSource taskCompletionSource) throws RemoteException {
         ((zzdpv) ((zzdps) anyClient).getService()).zzf(this.zzmaq);
+        taskCompletionSource.setResult(null);
     }
 }

@@ -22,6 +22,10 @@ public class GoogleHelpTogglingRegister {
      * the resource.
      */
     public static void register(Activity activity) {
+        // Already registered: the callbacks in place stay the ones unregister removes.
+        if (registered) {
+            return;
+        }
         lifecycleCallbacks = new zzay();
         activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         registered = true;

@@ -30,12 +30,12 @@ public final class zza {
     }
 
     public final zza zzdj(boolean contextual) {
-        this.zznsk.zznsd = true;
+        this.zznsk.zznsd = contextual;
         return this;
     }
 
     public final zza zzdk(boolean supportOnly) {
-        this.zznsk.zznse = true;
+        this.zznsk.zznse = supportOnly;
         return this;
     }
 

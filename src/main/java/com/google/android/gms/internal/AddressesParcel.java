@@ -59,54 +59,64 @@ public final class AddressesParcel extends AbstractSafeParcelable implements Per
     }
 
     /**
-     * These setters change the value only; whether it is written still depends on fieldSet.
+     * Each setter marks its id in fieldSet, so writeToParcel writes the value.
      */
     public final AddressesParcel setMetadata(FieldMetadata metadata) {
+        this.fieldSet.add(2);
         this.metadata = metadata;
         return this;
     }
 
     public final AddressesParcel setFormattedValue(String formattedValue) {
+        this.fieldSet.add(3);
         this.formattedValue = formattedValue;
         return this;
     }
 
     public final AddressesParcel setStreetAddress(String streetAddress) {
+        this.fieldSet.add(4);
         this.streetAddress = streetAddress;
         return this;
     }
 
     public final AddressesParcel setExtendedAddress(String extendedAddress) {
+        this.fieldSet.add(5);
         this.extendedAddress = extendedAddress;
         return this;
     }
 
     public final AddressesParcel setCity(String city) {
+        this.fieldSet.add(6);
         this.city = city;
         return this;
     }
 
     public final AddressesParcel setRegion(String region) {
+        this.fieldSet.add(7);
         this.region = region;
         return this;
     }
 
     public final AddressesParcel setPostalCode(String postalCode) {
+        this.fieldSet.add(8);
         this.postalCode = postalCode;
         return this;
     }
 
     public final AddressesParcel setCountry(String country) {
+        this.fieldSet.add(9);
         this.country = country;
         return this;
     }
 
     public final AddressesParcel setPoBox(String poBox) {
+        this.fieldSet.add(10);
         this.poBox = poBox;
         return this;
     }
 
     public final AddressesParcel setType(String type) {
+        this.fieldSet.add(11);
         this.type = type;
         return this;
     }

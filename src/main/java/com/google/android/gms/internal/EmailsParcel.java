@@ -41,31 +41,34 @@ public final class EmailsParcel extends AbstractSafeParcelable implements Person
     }
 
     /**
-     * Changes metadata only; whether id 2 is written still depends on fieldSet.
+     * Each setter marks its id in fieldSet, so writeToParcel writes the value.
      */
     public final EmailsParcel setMetadata(FieldMetadata metadata) {
+        this.fieldSet.add(2);
         this.metadata = metadata;
         return this;
     }
 
     public final EmailsParcel setDisplayName(String displayName) {
+        this.fieldSet.add(3);
         this.displayName = displayName;
         return this;
     }
 
     public final EmailsParcel setType(String type) {
+        this.fieldSet.add(4);
         this.type = type;
         return this;
     }
 
     public final EmailsParcel setValue(String value) {
+        this.fieldSet.add(5);
         this.value = value;
         return this;
     }
 
     /**
-     * Marks id 6 before storing, so the priority is written even when it is 0. This is the only
-     * setter here that touches fieldSet.
+     * Marks id 6 before storing, so the priority is written even when it is 0.
      */
     public final EmailsParcel setPriority(int priority) {
         this.fieldSet.add(6);

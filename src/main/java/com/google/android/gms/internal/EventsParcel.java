@@ -40,25 +40,28 @@ public final class EventsParcel extends AbstractSafeParcelable implements Person
     }
 
     /**
-     * These setters only store values and leave fieldSet as it is. A value set through them is
-     * written only if its id is already marked.
+     * Each setter marks its id in fieldSet, so writeToParcel writes the value.
      */
     public final EventsParcel setMetadata(FieldMetadata metadata) {
+        this.fieldSet.add(2);
         this.metadata = metadata;
         return this;
     }
 
     public final EventsParcel setFormattedType(String formattedType) {
+        this.fieldSet.add(3);
         this.formattedType = formattedType;
         return this;
     }
 
     public final EventsParcel setType(String type) {
+        this.fieldSet.add(4);
         this.type = type;
         return this;
     }
 
     public final EventsParcel setDate(String date) {
+        this.fieldSet.add(5);
         this.date = date;
         return this;
     }

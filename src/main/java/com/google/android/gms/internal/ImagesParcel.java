@@ -36,18 +36,19 @@ public final class ImagesParcel extends AbstractSafeParcelable implements Person
     }
 
     public final ImagesParcel setMetadata(FieldMetadata metadata) {
+        this.fieldSet.add(2);
         this.metadata = metadata;
         return this;
     }
 
     public final ImagesParcel setImageReference(ContactDetail imageReference) {
+        this.fieldSet.add(3);
         this.imageReference = imageReference;
         return this;
     }
 
     /**
-     * Marks id 4 so writeToParcel includes the flag even when it is false. setMetadata and
-     * setImageReference do not mark ids.
+     * Marks id 4 so writeToParcel includes the flag even when it is false.
      */
     public final ImagesParcel setDefault(boolean isDefault) {
         this.fieldSet.add(4);

@@ -45,35 +45,40 @@ public final class InstantMessagingParcel extends AbstractSafeParcelable impleme
     }
 
     /**
-     * These setters store values only. None of them adds an id to fieldSet, so the ids must
-     * already be marked for the values to be written.
+     * Each setter marks its id in fieldSet, so writeToParcel writes the value.
      */
     public final InstantMessagingParcel setMetadata(FieldMetadata metadata) {
+        this.fieldSet.add(2);
         this.metadata = metadata;
         return this;
     }
 
     public final InstantMessagingParcel setFormattedType(String formattedType) {
+        this.fieldSet.add(3);
         this.formattedType = formattedType;
         return this;
     }
 
     public final InstantMessagingParcel setFormattedProtocol(String formattedProtocol) {
+        this.fieldSet.add(4);
         this.formattedProtocol = formattedProtocol;
         return this;
     }
 
     public final InstantMessagingParcel setProtocol(String protocol) {
+        this.fieldSet.add(5);
         this.protocol = protocol;
         return this;
     }
 
     public final InstantMessagingParcel setType(String type) {
+        this.fieldSet.add(6);
         this.type = type;
         return this;
     }
 
     public final InstantMessagingParcel setValue(String value) {
+        this.fieldSet.add(7);
         this.value = value;
         return this;
     }

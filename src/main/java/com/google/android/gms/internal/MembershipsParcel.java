@@ -41,19 +41,22 @@ public final class MembershipsParcel extends AbstractSafeParcelable implements P
     }
 
     /**
-     * These setters change values only and leave fieldSet alone.
+     * Each setter marks its id in fieldSet, so writeToParcel writes the value.
      */
     public final MembershipsParcel setMetadata(FieldMetadata metadata) {
+        this.fieldSet.add(2);
         this.metadata = metadata;
         return this;
     }
 
     public final MembershipsParcel setContactGroupId(String contactGroupId) {
+        this.fieldSet.add(3);
         this.contactGroupId = contactGroupId;
         return this;
     }
 
     public final MembershipsParcel setDomain(String domain) {
+        this.fieldSet.add(4);
         this.domain = domain;
         return this;
     }

@@ -158,6 +158,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
      * Each returns this so calls can be chained.
      */
     public final zzfbw zza(zzfby addressesParcel) {
+        this.zzrim.add(3);
         if (this.zzrew == null) {
             this.zzrew = new ArrayList<>();
         }
@@ -191,6 +192,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcd emailsParcel) {
+        this.zzrim.add(9);
         if (this.zzreb == null) {
             this.zzreb = new ArrayList<>();
         }
@@ -204,6 +206,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfce eventsParcel) {
+        this.zzrim.add(11);
         if (this.zzctx == null) {
             this.zzctx = new ArrayList<>();
         }
@@ -220,6 +223,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
      * Replaces the biography (field 13) instead of appending, and returns this.
      */
     public final zzfbw zzsn(String biography) {
+        this.zzrim.add(13);
         this.zzabg = biography;
         return this;
     }
@@ -230,6 +234,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcg imagesParcel) {
+        this.zzrim.add(14);
         if (this.zzeiv == null) {
             this.zzeiv = new ArrayList<>();
         }
@@ -243,6 +248,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfch instantMessagingParcel) {
+        this.zzrim.add(15);
         if (this.zzriu == null) {
             this.zzriu = new ArrayList<>();
         }
@@ -261,6 +267,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcj membershipsParcel) {
+        this.zzrim.add(19);
         if (this.zzrix == null) {
             this.zzrix = new ArrayList<>();
         }
@@ -285,6 +292,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
      * Replaces any earlier metadata; passing null clears it.
      */
     public final zzfbw zza(zzfcq personMetadataParcel) {
+        this.zzrim.add(20);
         this.zzriy = personMetadataParcel;
         return this;
     }
@@ -295,6 +303,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcl personName) {
+        this.zzrim.add(21);
         if (this.zzrec == null) {
             this.zzrec = new ArrayList<>();
         }
@@ -308,6 +317,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcm personNickname) {
+        this.zzrim.add(22);
         if (this.zzriz == null) {
             this.zzriz = new ArrayList<>();
         }
@@ -326,6 +336,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcp personOrganization) {
+        this.zzrim.add(24);
         if (this.zzrjb == null) {
             this.zzrjb = new ArrayList<>();
         }
@@ -339,6 +350,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcr personPhoneNumber) {
+        this.zzrim.add(25);
         if (this.zzrjc == null) {
             this.zzrjc = new ArrayList<>();
         }
@@ -357,6 +369,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcu relationEntity) {
+        this.zzrim.add(28);
         if (this.zzrjf == null) {
             this.zzrjf = new ArrayList<>();
         }
@@ -390,6 +403,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcz taglineEntity) {
+        this.zzrim.add(33);
         if (this.zzrjk == null) {
             this.zzrjk = new ArrayList<>();
         }
@@ -403,6 +417,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfda urlEntity) {
+        this.zzrim.add(34);
         if (this.zzrjl == null) {
             this.zzrjl = new ArrayList<>();
         }
@@ -416,6 +431,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcn personNote) {
+        this.zzrim.add(35);
         if (this.zzrjm == null) {
             this.zzrjm = new ArrayList<>();
         }

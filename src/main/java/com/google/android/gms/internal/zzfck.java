@@ -48,15 +48,16 @@ public final class zzfck extends com.google.android.gms.common.internal.safeparc
    }
 
    /**
-    * The string setters only store the value. Whether it is written still depends on its id being
-    * in zzrim.
+    * The string setters, like the others, add their id to zzrim, so the value is written.
     */
    public final zzfck zztk(String field2) {
+      this.zzrim.add(Integer.valueOf(2));
       this.zzrka = field2;
       return this;
    }
 
    public final zzfck zztl(String field4) {
+      this.zzrim.add(Integer.valueOf(4));
       this.zzrkc = field4;
       return this;
    }

@@ -56,50 +56,58 @@ public final class zzfcl extends com.google.android.gms.common.internal.safeparc
    }
 
    /**
-    * These setters store values without touching zzrim. A value is written only if its id is
-    * already in the set, for example one passed to the package constructor.
+    * Each setter adds its id to zzrim, so writeToParcel writes the value.
     */
    public final zzfcl zzg(zzfck field2) {
+      this.zzrim.add(Integer.valueOf(2));
       this.zzrjn = field2;
       return this;
    }
 
    public final zzfcl zztm(String displayName) {
+      this.zzrim.add(Integer.valueOf(3));
       this.displayName = displayName;
       return this;
    }
 
    public final zzfcl zztn(String field4) {
+      this.zzrim.add(Integer.valueOf(4));
       this.zzrdz = field4;
       return this;
    }
 
    public final zzfcl zzto(String field6) {
+      this.zzrim.add(Integer.valueOf(6));
       this.zzrdy = field6;
       return this;
    }
 
    public final zzfcl zztp(String field7) {
+      this.zzrim.add(Integer.valueOf(7));
       this.zzrkj = field7;
       return this;
    }
 
    public final zzfcl zztq(String field8) {
+      this.zzrim.add(Integer.valueOf(8));
       this.zzrkk = field8;
       return this;
    }
 
    public final zzfcl zztr(String middleName) {
+      this.zzrim.add(Integer.valueOf(9));
       this.middleName = middleName;
       return this;
    }
 
    public final zzfcl zzts(String field10) {
+      this.zzrim.add(Integer.valueOf(10));
       this.zzrkl = field10;
       return this;
    }
 
    public final zzfcl zztt(String field11) {
+      this.zzrim.add(Integer.valueOf(11));
       this.zzrkm = field11;
       return this;
    }

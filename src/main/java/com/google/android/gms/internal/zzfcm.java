@@ -35,19 +35,22 @@ public final class zzfcm extends com.google.android.gms.common.internal.safeparc
    }
 
    /**
-    * Sets the field only. Id 2 must already be in zzrim for it to be written.
+    * Sets the field and adds id 2 to zzrim, so it is written.
     */
    public final zzfcm zzh(zzfck field2) {
+      this.zzrim.add(Integer.valueOf(2));
       this.zzrjn = field2;
       return this;
    }
 
    public final zzfcm zztu(String type) {
+      this.zzrim.add(Integer.valueOf(3));
       this.type = type;
       return this;
    }
 
    public final zzfcm zztv(String value) {
+      this.zzrim.add(Integer.valueOf(4));
       this.value = value;
       return this;
    }

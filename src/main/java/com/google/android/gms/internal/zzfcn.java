@@ -31,15 +31,17 @@ public final class zzfcn extends com.google.android.gms.common.internal.safeparc
    }
 
    /**
-    * The setters leave zzrim as it is. writeToParcel writes a field only when its id is in that
+    * Each setter adds its id to zzrim. writeToParcel writes a field only when its id is in that
     * set.
     */
    public final zzfcn zzi(zzfck field2) {
+      this.zzrim.add(Integer.valueOf(2));
       this.zzrjn = field2;
       return this;
    }
 
    public final zzfcn zztw(String value) {
+      this.zzrim.add(Integer.valueOf(3));
       this.value = value;
       return this;
    }

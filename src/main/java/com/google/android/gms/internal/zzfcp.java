@@ -61,49 +61,58 @@ public final class zzfcp extends com.google.android.gms.common.internal.safeparc
    }
 
    /**
-    * The setters store values only. Each value is written only if its id is in zzrim.
+    * Each setter adds its id to zzrim; a value is written only if its id is in zzrim.
     */
    public final zzfcp zzj(zzfck field2) {
+      this.zzrim.add(Integer.valueOf(2));
       this.zzrjn = field2;
       return this;
    }
 
    public final zzfcp zztx(String field4) {
+      this.zzrim.add(Integer.valueOf(4));
       this.zzrkq = field4;
       return this;
    }
 
    public final zzfcp zzty(String description) {
+      this.zzrim.add(Integer.valueOf(5));
       this.description = description;
       return this;
    }
 
    public final zzfcp zztz(String location) {
+      this.zzrim.add(Integer.valueOf(8));
       this.location = location;
       return this;
    }
 
    public final zzfcp zzua(String name) {
+      this.zzrim.add(Integer.valueOf(9));
       this.name = name;
       return this;
    }
 
    public final zzfcp zzub(String field10) {
+      this.zzrim.add(Integer.valueOf(10));
       this.zzrks = field10;
       return this;
    }
 
    public final zzfcp zzuc(String field12) {
+      this.zzrim.add(Integer.valueOf(12));
       this.zzrku = field12;
       return this;
    }
 
    public final zzfcp zzud(String title) {
+      this.zzrim.add(Integer.valueOf(13));
       this.title = title;
       return this;
    }
 
    public final zzfcp zzue(String type) {
+      this.zzrim.add(Integer.valueOf(14));
       this.type = type;
       return this;
    }

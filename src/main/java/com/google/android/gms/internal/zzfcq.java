@@ -61,10 +61,11 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
       this.zzrle = field15;
    }
 
-   // creates the list on first use
+   // creates the list on first use and marks id 4, so appended values are written
    private List<String> zzcqp() {
       // A list passed to the constructor is kept, so appended values go into it. Only zzrex is
       // created here; the other list fields stay null unless passed in.
+      this.zzrim.add(Integer.valueOf(4));
       if(this.zzrex == null) {
          this.zzrex = new ArrayList();
       }
@@ -73,8 +74,7 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
    }
 
    /**
-    * Appends to zzrex, field 4. A list keeps duplicates, so an equal value is added again. It is
-    * written only if id 4 is in zzrim.
+    * Appends to zzrex, field 4. A list keeps duplicates, so an equal value is added again.
     */
    public final zzfcq zzuf(String value) {
       this.zzcqp().add(value);
@@ -91,6 +91,7 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
    }
 
    public final zzfcq zzug(String field8) {
+      this.zzrim.add(Integer.valueOf(8));
       this.zzlvo = field8;
       return this;
    }

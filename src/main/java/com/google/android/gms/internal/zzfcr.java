@@ -42,25 +42,29 @@ public final class zzfcr extends com.google.android.gms.common.internal.safeparc
    }
 
    /**
-    * Setters for ids 2, 4, 5 and 6 store values only. Each value is written only if its id is in
-    * zzrim.
+    * Setters for ids 2, 4, 5 and 6 record their id in zzrim, as zzoy does for 7. Each value is
+    * written only if its id is in zzrim.
     */
    public final zzfcr zzk(zzfck field2) {
+      this.zzrim.add(Integer.valueOf(2));
       this.zzrjn = field2;
       return this;
    }
 
    public final zzfcr zzuh(String field4) {
+      this.zzrim.add(Integer.valueOf(4));
       this.zzrjp = field4;
       return this;
    }
 
    public final zzfcr zzui(String type) {
+      this.zzrim.add(Integer.valueOf(5));
       this.type = type;
       return this;
    }
 
    public final zzfcr zzuj(String value) {
+      this.zzrim.add(Integer.valueOf(6));
       this.value = value;
       return this;
    }

@@ -42,24 +42,28 @@ public final class zzfcu extends com.google.android.gms.common.internal.safeparc
     }
 
     /**
-     * Returns this so setter calls can be chained.
+     * Each setter adds its id to zzrim and returns this so setter calls can be chained.
      */
     public final zzfcu zzl(final zzfck metadata) {
+        this.zzrim.add(2);
         this.zzrjn = metadata;
         return this;
     }
 
     public final zzfcu zzuk(final String displayName) {
+        this.zzrim.add(3);
         this.zzrjp = displayName;
         return this;
     }
 
     public final zzfcu zzul(final String type) {
+        this.zzrim.add(4);
         this.type = type;
         return this;
     }
 
     public final zzfcu zzum(final String value) {
+        this.zzrim.add(5);
         this.value = value;
         return this;
     }

@@ -39,6 +39,7 @@ public final class zzfcz extends com.google.android.gms.common.internal.safeparc
      * Returns this so setter calls can be chained.
      */
     public final zzfcz zzm(final zzfck metadata) {
+        this.zzrim.add(2);
         this.zzrjn = metadata;
         return this;
     }
@@ -47,6 +48,7 @@ public final class zzfcz extends com.google.android.gms.common.internal.safeparc
      * Returns this so it can be chained after zzm.
      */
     public final zzfcz zzun(final String value) {
+        this.zzrim.add(3);
         this.value = value;
         return this;
     }

@@ -43,6 +43,7 @@ public final class zzfda extends com.google.android.gms.common.internal.safeparc
      * Returns this so setter calls can be chained.
      */
     public final zzfda zzn(final zzfck metadata) {
+        this.zzrim.add(2);
         this.zzrjn = metadata;
         return this;
     }
@@ -51,11 +52,13 @@ public final class zzfda extends com.google.android.gms.common.internal.safeparc
      * Returns this for chaining. This setter covers type only; zzrjp has no setter here.
      */
     public final zzfda zzuo(final String type) {
+        this.zzrim.add(4);
         this.type = type;
         return this;
     }
 
     public final zzfda zzup(final String value) {
+        this.zzrim.add(5);
         this.value = value;
         return this;
     }

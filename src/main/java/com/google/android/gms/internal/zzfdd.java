@@ -26,8 +26,8 @@ public final class zzfdd extends com.google.android.gms.common.internal.safeparc
     }
 
     public zzfdd() {
-        // Starts with no ids, so writeToParcel writes only the header until ids are added to this
-        // set.
+        // Starts with no ids, so writeToParcel writes only the header until a setter adds its id
+        // to this set.
         this.zzrim = new HashSet<>();
     }
 
@@ -42,6 +42,7 @@ public final class zzfdd extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfdd zzuq(String name) {
+        this.zzrim.add(2);
         this.name = name;
         return this;
     }
@@ -52,11 +53,13 @@ public final class zzfdd extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfdd zzur(String qualifiedId) {
+        this.zzrim.add(3);
         this.zzrlj = qualifiedId;
         return this;
     }
 
     public final zzfdd zzb(zzfbk avatarReference) {
+        this.zzrim.add(4);
         this.zzrlk = avatarReference;
         return this;
     }

@@ -34,8 +34,7 @@ final class zzffa extends People.zza {
         this.zzrpr = circleId;
         this.zzrps = addCircleIds;
         this.zzrpt = removeCircleIds;
-        // the passed diagnostics entity is not forwarded
-        this.zzrpu = null;
+        this.zzrpu = favaDiagnosticsEntity;
     }
 
     @Override

@@ -80,8 +80,7 @@ final public class zzhcs extends zzini<zzhcs,zzhcs.zza> implements zziox {
         }
         public final zzhcs.zza zzse(final int version) {
             zzepg();
-            // the stored version is always 0, whatever is passed
-            ((zzhcs) zzaavl).setVersion(0);
+            ((zzhcs) zzaavl).setVersion(version);
             return this;
         }
         public final zzhcs.zza zzb(final zzhcu value) {

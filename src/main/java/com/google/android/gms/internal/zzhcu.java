@@ -93,8 +93,7 @@ final public class zzhcu extends zzini<zzhcu,zzhcu.zza> implements zziox {
         }
         public final zzhcu.zza zzsf(final int version) {
             zzepg();
-            // the stored version is always 0, whatever is passed
-            ((zzhcu) zzaavl).setVersion(0);
+            ((zzhcu) zzaavl).setVersion(version);
             return this;
         }
         public final zzhcu.zza zzc(final zzhcq value) {

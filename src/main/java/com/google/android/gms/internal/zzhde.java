@@ -83,8 +83,7 @@ final public class zzhde extends zzini<zzhde,zzhde.zza> implements zziox {
         }
         public final zzhde.zza zzsi(final int version) {
             zzepg();
-            // the stored version is always 0, whatever is passed
-            ((zzhde) zzaavl).setVersion(0);
+            ((zzhde) zzaavl).setVersion(version);
             return this;
         }
         public final zzhde.zza zzc(final zzhdi value) {

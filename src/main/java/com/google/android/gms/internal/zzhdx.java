@@ -11,10 +11,9 @@ public final class zzhdx extends zzini<zzhdx, zzhdx.zza> implements zziox {
             super(zzhdx.zzxko);
         }
 
-        // The argument is ignored; the version is always set to 0.
         public final zzhdx.zza zzsr(int i) {
             zzepg();
-            ((zzhdx) this.zzaavl).setVersion(0);
+            ((zzhdx) this.zzaavl).setVersion(i);
             return this;
         }
 
