@@ -53,9 +53,8 @@ public class DataLayerClient extends GoogleApi<People.PeopleOptions1p> {
         return doRead(new zzd(this));
     }
 
-    // The filter list is not passed on; the request always gets null for it.
     public final Task<AutocompletionResult> zza(AutocompleteOptions autocompleteOptions, SessionContext sessionContext, String ownerAccountId, long autocompletionFlags, String sessionToken, List<zzcsq> connectionTypeFilters) {
-        return doRead(new zzj(this, autocompleteOptions, sessionContext, ownerAccountId, autocompletionFlags, sessionToken, null));
+        return doRead(new zzj(this, autocompleteOptions, sessionContext, ownerAccountId, autocompletionFlags, sessionToken, connectionTypeFilters));
     }
 
     public final Task<Void> zzaq(List<zzcsq> connectionTypeFilters) {

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class AutocompleteSession {
     private static String TAG = "AutocompleteSession";
+    private final AtomicBoolean closed = new AtomicBoolean(false);
 
     @Retention(RetentionPolicy.CLASS)
     public @interface CloseActionType {
@@ -30,7 +31,7 @@ public class AutocompleteSession {
 
     public void close(int actionType, List<Pair<Person, ContactMethod>> actedOnItems) {
         Preconditions.checkState(!isSessionClosed(), "Cannot perform operation on a closed AutocompleteSession.");
-        ((AtomicBoolean) null).set(true);
+        this.closed.set(true);
         throw new NoSuchMethodError();
     }
 
@@ -75,7 +76,7 @@ public class AutocompleteSession {
     }
 
     public boolean isSessionClosed() {
-        return ((AtomicBoolean) null).get();
+        return this.closed.get();
     }
 
     /**

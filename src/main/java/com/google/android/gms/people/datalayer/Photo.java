@@ -40,7 +40,7 @@ public class Photo extends com.google.android.gms.common.internal.safeparcel.Abs
     }
     com.google.android.gms.people.datalayer.Photo otherPhoto =
             (com.google.android.gms.people.datalayer.Photo) other;
-    return this.avatarReference.equals(otherPhoto.getAvatarReference());
+    return java.util.Objects.equals(this.avatarReference, otherPhoto.getAvatarReference());
   }
 
   /**

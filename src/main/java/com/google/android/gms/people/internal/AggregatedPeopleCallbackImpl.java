@@ -18,9 +18,7 @@ final class AggregatedPeopleCallbackImpl implements AggregatedPeopleCallback {
     @Override
     public final void onResult(int statusCode, Bundle resolution,
             AggregatedPersonBuffer buffer) {
-        // The resolution bundle is not passed on here, unlike the other callbacks, so the status
-        // is built from statusCode alone.
-        Status status = PeopleServiceClient.safeStatusFromBundle(statusCode, null, null);
+        Status status = PeopleServiceClient.safeStatusFromBundle(statusCode, null, resolution);
         // The buffer is handed over unchanged and may be null.
         this.resultHolder.setResult(new LoadAggregatedPeopleResultImpl(status, buffer));
     }

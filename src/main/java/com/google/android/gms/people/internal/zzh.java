@@ -65,15 +65,14 @@ public final class zzh extends zzgj implements zzg {
         data.writeString(text1);
         data.writeString(text2);
         data.writeString(text3);
-        // fixed values are sent in place of index1 and display
-        data.writeInt(7);
+        data.writeInt(index1);
         zzgl.writeBoolean(data, flag);
         data.writeInt(level);
         data.writeInt(sort);
         data.writeString(filter);
         zzgl.writeBoolean(data, request);
         data.writeInt(count);
-        data.writeInt(3);
+        data.writeInt(display);
         zzb(402, data);
     }
 
@@ -322,8 +321,7 @@ public final class zzh extends zzgj implements zzg {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeLong(number);
-        // always sent as true, the flag parameter is not used
-        zzgl.writeBoolean(data, true);
+        zzgl.writeBoolean(data, flag);
         Parcel reply = zza(503, data);
         ICancelToken token = com.google.android.gms.common.internal.ICancelToken.zza.zzbe(reply.readStrongBinder());
         reply.recycle();
@@ -362,8 +360,7 @@ public final class zzh extends zzgj implements zzg {
         zzgl.zza(data, callbacks);
         data.writeString(text1);
         data.writeString(text2);
-        // always sent as 0, the index parameter is not used
-        data.writeInt(0);
+        data.writeInt(index);
         Parcel reply = zza(506, data);
         ICancelToken token = com.google.android.gms.common.internal.ICancelToken.zza.zzbe(reply.readStrongBinder());
         reply.recycle();
@@ -429,13 +426,10 @@ public final class zzh extends zzgj implements zzg {
 
     @Override
     public final ICancelToken zza(zze callbacks, String text1, String text2, Bundle b) throws RemoteException {
-        // Only text1 and the Bundle carry caller data. The middle string slot still has to be
-        // written to keep the layout aligned.
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
-        // always sent as null, text2 is not used
-        data.writeString(null);
+        data.writeString(text2);
         zzgl.zza(data, b);
         Parcel reply = zza(1201, data);
         ICancelToken token = com.google.android.gms.common.internal.ICancelToken.zza.zzbe(reply.readStrongBinder());

@@ -165,7 +165,7 @@ public final class zzm extends GmsClient {
     * any.
     */
    private static Status zza(int statusCode, String message, Bundle bundle) {
-      return new Status(statusCode, null, zzat(bundle));
+      return new Status(statusCode, message, zzat(bundle));
    }
 
    /**
@@ -367,7 +367,7 @@ public final class zzm extends GmsClient {
       com.google.android.gms.people.internal.zza callbacks = new zzar(holder);
 
       try {
-         return ((IPeopleService) this.getService()).zzb(callbacks, account, pageId, 0);
+         return ((IPeopleService) this.getService()).zzb(callbacks, account, pageId, size);
       } catch (RemoteException e) {
          callbacks.zza(8, null, null, null);
          return null;
@@ -722,7 +722,7 @@ public final class zzm extends GmsClient {
 
    // Lets callback classes outside this class build a Status through the private factory.
    static Status access$4100(int statusCode, String message, Bundle bundle) {
-      return zza(statusCode, null, bundle);
+      return zza(statusCode, message, bundle);
    }
 
    @Override

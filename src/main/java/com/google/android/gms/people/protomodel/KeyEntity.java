@@ -59,7 +59,7 @@ public final class KeyEntity
     }
 
     @Override
-    public final Object freeze() {
+    public final Key freeze() {
         return this;
     }
 

@@ -107,7 +107,7 @@ public final class NameEntity
     }
 
     @Override
-    public final Object freeze() {
+    public final Name freeze() {
         return this;
     }
 

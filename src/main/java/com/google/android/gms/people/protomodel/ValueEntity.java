@@ -59,7 +59,7 @@ public final class ValueEntity
     }
 
     @Override
-    public final Object freeze() {
+    public final Value freeze() {
         return this;
     }
 

@@ -15,9 +15,8 @@ public final class zzq implements Parcelable.Creator {
     public final Object createFromParcel(final Parcel parcel) {
         final int validateObjectHeader = zzb.zze(parcel);
         Boolean primary = null;
-        // Rank starts at 3 rather than null, so a parcel without id 3 still gives a rank of 3.
-        // Primary stays null when id 4 is absent.
-        Integer rank = 3;
+        // Rank and primary stay null when id 3 or id 4 is absent.
+        Integer rank = null;
         // Each field header holds its id in the low 16 bits.
         while (parcel.dataPosition() < validateObjectHeader) {
             final int header = parcel.readInt();

@@ -60,7 +60,7 @@ public final class zzr extends com.google.android.gms.common.internal.safeparcel
     }
 
     @Override
-    public final Object freeze() {
+    public final zzp freeze() {
         // All fields are final, so the instance itself serves as its frozen copy.
         return this;
     }

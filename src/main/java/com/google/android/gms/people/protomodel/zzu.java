@@ -68,7 +68,7 @@ public final class zzu extends com.google.android.gms.common.internal.safeparcel
     }
 
     @Override
-    public final Object freeze() {
+    public final zzs freeze() {
         // All fields are final, so the instance serves as its own frozen copy.
         return this;
     }

@@ -60,7 +60,7 @@ public final class zzx extends com.google.android.gms.common.internal.safeparcel
     }
 
     @Override
-    public final Object freeze() {
+    public final zzv freeze() {
         // All fields are final, so this serves as the frozen copy.
         return this;
     }
