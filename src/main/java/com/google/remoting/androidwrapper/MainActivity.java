@@ -58,7 +58,7 @@ public class MainActivity extends CompatActivity {
     @Override
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // On API 31 and later the system splash view is removed at once instead of animating
             // out.
             getSplashScreen().setOnExitAnimationListener(SplashScreenView::remove);
@@ -68,14 +68,14 @@ public class MainActivity extends CompatActivity {
             finish();
         } else {
             // Goes on only when started with FLAG_ACTIVITY_NEW_TASK and without
-            // FLAG_ACTIVITY_NEW_DOCUMENT (0x80000).
-            if ((getIntent().getFlags() & 268435456) != 0 && (getIntent().getFlags() & 524288) == 0) {
+            // FLAG_ACTIVITY_NEW_DOCUMENT.
+            if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 && (getIntent().getFlags() & Intent.FLAG_ACTIVITY_NEW_DOCUMENT) == 0) {
                 return;
             }
             Intent intent = new Intent(getIntent());
-            // Relaunches itself with those flags corrected; for example, flags 0x80000 become
-            // 0x10000000.
-            intent.setFlags((getIntent().getFlags() | 268435456) & (-524289));
+            // Relaunches itself with those flags corrected; for example, FLAG_ACTIVITY_NEW_DOCUMENT
+            // becomes FLAG_ACTIVITY_NEW_TASK.
+            intent.setFlags((getIntent().getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK) & ~Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             startActivity(intent);
             finish();
         }
@@ -131,9 +131,8 @@ public class MainActivity extends CompatActivity {
     }
 
     public final void startTwaOrFallback() {
-        // Flag 64 (GET_RESOLVED_FILTER) fills resolveInfo.filter, which the category check below
-        // needs.
-        ResolveInfo resolveInfo = getPackageManager().resolveService(new Intent().setAction("android.support.customtabs.action.CustomTabsService").setPackage("com.android.chrome"), 64);
+        // GET_RESOLVED_FILTER fills resolveInfo.filter, which the category check below needs.
+        ResolveInfo resolveInfo = getPackageManager().resolveService(new Intent().setAction("android.support.customtabs.action.CustomTabsService").setPackage("com.android.chrome"), PackageManager.GET_RESOLVED_FILTER);
         if (resolveInfo == null || resolveInfo.filter == null || !resolveInfo.filter.hasCategory("androidx.browser.trusted.category.TrustedWebActivities")) {
             Log.e("MainActivity", "Could not find Chrome with TWA support.");
             // Without a Chrome that supports TWAs, the URL handling component is disabled and
@@ -155,7 +154,7 @@ public class MainActivity extends CompatActivity {
         // Migration is offered only when no TWA launch is marked active, the migrated preference
         // is unset, and legacy credentials exist.
         if (!sTwaLaunched) {
-            SharedPreferences sharedPreferences = getSharedPreferences(MigrationActivity.ownClassName, 0);
+            SharedPreferences sharedPreferences = getSharedPreferences(MigrationActivity.ownClassName, MODE_PRIVATE);
             if (!sharedPreferences.getBoolean("migrated", false)) {
                 Map legacyCredentials = MigrationActivity.getLegacyCredentials(this);
                 if (!legacyCredentials.isEmpty()) {
@@ -174,7 +173,7 @@ public class MainActivity extends CompatActivity {
         Uri data = getIntent().getData();
         // The URL is the intent's data if present. Otherwise it is web_url when twa_launched is
         // set or no legacy preferences exist, and post_upgrade_url if neither holds.
-        TwaIntentBuilder intentBuilder = new TwaIntentBuilder(data == null ? (getPreferences(0).getBoolean("twa_launched", false) || getSharedPreferences(getString(R.string.legacy_preferences_file), 0).getAll().isEmpty()) ? Uri.parse(getString(R.string.web_url)) : Uri.parse(getString(R.string.post_upgrade_url)) : data);
+        TwaIntentBuilder intentBuilder = new TwaIntentBuilder(data == null ? (getPreferences(MODE_PRIVATE).getBoolean("twa_launched", false) || getSharedPreferences(getString(R.string.legacy_preferences_file), MODE_PRIVATE).getAll().isEmpty()) ? Uri.parse(getString(R.string.web_url)) : Uri.parse(getString(R.string.post_upgrade_url)) : data);
         LaunchFailureHandler failureHandler = new LaunchFailureHandler(this);
         LaunchReadyHandler readyHandler = new LaunchReadyHandler(this);
         ActivityTask fallbackTask = new ActivityTask(this, 12, null);
@@ -202,8 +201,8 @@ public class MainActivity extends CompatActivity {
                 if (!TextUtils.isEmpty(packageName)) {
                     intent.setPackage(packageName);
                 }
-                // Flag 1 is BIND_AUTO_CREATE, which starts the provider's service if needed.
-                context.bindService(intent, connection, 1);
+                // BIND_AUTO_CREATE starts the provider's service if needed.
+                context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
             }
         } else {
             TrustedLauncher.launchFallback(launcher.context, intentBuilder, launcher.providerPackage, fallbackTask);
@@ -219,13 +218,12 @@ public class MainActivity extends CompatActivity {
         int state;
         PackageManager packageManager = getPackageManager();
         ComponentName componentName = new ComponentName(this, "com.google.remoting.androidwrapper.UrlActivity");
-        // State 1 enables and 2 disables the component; flag 1 (DONT_KILL_APP) keeps the process
-        // running.
+        // DONT_KILL_APP keeps the process running.
         if (true != z) {
-            state = 2;
+            state = PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
         } else {
-            state = 1;
+            state = PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
         }
-        packageManager.setComponentEnabledSetting(componentName, state, 1);
+        packageManager.setComponentEnabledSetting(componentName, state, PackageManager.DONT_KILL_APP);
     }
 }
