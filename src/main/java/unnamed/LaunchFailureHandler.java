@@ -19,7 +19,7 @@ public final class LaunchFailureHandler extends TabsCallback {
         }
         activity.showingOffline = true;
         activity.twaLaunched = false;
-        // 603979776 is CLEAR_TOP with SINGLE_TOP: the web app closes and this instance resumes.
-        activity.startActivity(new Intent(activity, MainActivity.class).setFlags(603979776));
+        // The web app closes and this instance resumes.
+        activity.startActivity(new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 }

@@ -43,10 +43,10 @@ public class MigrationActivity extends Activity {
         String providerExtra = getIntent().getStringExtra("com.google.remoting.androidwrapper.TWA_PROVIDER_PACKAGE_KEY");
         this.providerPackage = providerExtra;
         // Without a provider package there is nothing to migrate to, so it returns to
-        // MainActivity. 603979776 is CLEAR_TOP with SINGLE_TOP, which reuses an existing instance.
+        // MainActivity. CLEAR_TOP with SINGLE_TOP reuses an existing instance.
         if (providerExtra == null) {
             Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(603979776);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
             finish();
         }
@@ -65,7 +65,7 @@ public class MigrationActivity extends Activity {
         if (intent.hasExtra("com.google.remoting.androidwrapper.MIGRATION_RESULT_KEY")) {
             Intent resultIntent = new Intent();
             resultIntent.putExtra("com.google.remoting.androidwrapper.MIGRATION_RESULT_KEY", intent.getSerializableExtra("com.google.remoting.androidwrapper.MIGRATION_RESULT_KEY"));
-            setResult(-1, resultIntent);
+            setResult(RESULT_OK, resultIntent);
             finish();
         }
     }
@@ -91,8 +91,7 @@ public class MigrationActivity extends Activity {
         if (!TextUtils.isEmpty(packageName)) {
             intent.setPackage(packageName);
         }
-        // 33 is BIND_AUTO_CREATE combined with BIND_WAIVE_PRIORITY.
-        bindService(intent, connection, 33);
+        bindService(intent, connection, BIND_AUTO_CREATE | BIND_WAIVE_PRIORITY);
         this.migrationStarted = true;
     }
 
@@ -115,7 +114,7 @@ public class MigrationActivity extends Activity {
     }
 
     public final void markMigrated() {
-        SharedPreferences.Editor edit = getSharedPreferences(ownClassName, 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences(ownClassName, MODE_PRIVATE).edit();
         edit.putBoolean("migrated", true);
         edit.apply();
     }
@@ -126,7 +125,7 @@ public class MigrationActivity extends Activity {
     public final void finishWithResult(MigrationResult result) {
         this.mainHandler.removeCallbacks(this.timeoutTask);
         Intent intent = new Intent(this, MigrationActivity.class);
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("com.google.remoting.androidwrapper.MIGRATION_RESULT_KEY", result);
         startActivity(intent);
     }
@@ -148,7 +147,7 @@ public class MigrationActivity extends Activity {
      * orders entries by prefix.
      */
     public static Map getLegacyCredentials(Context context) {
-        Map<String, ?> all = context.getSharedPreferences(context.getString(R.string.legacy_preferences_file), 0).getAll();
+        Map<String, ?> all = context.getSharedPreferences(context.getString(R.string.legacy_preferences_file), Context.MODE_PRIVATE).getAll();
         TreeMap credentials = new TreeMap();
         for (String key : all.keySet()) {
             if (key.endsWith("_id")) {
@@ -172,7 +171,7 @@ public class MigrationActivity extends Activity {
         // Allows one restart: attempt 1 restarts, and attempt 2 gives up and reports unsupported.
         if (attempts < 2) {
             Intent intent = new Intent(this, MigrationActivity.class);
-            intent.setFlags(603979776);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.putExtra("com.google.remoting.androidwrapper.RESTART_MIGRATION_KEY", true);
             startActivity(intent);
             return;

@@ -3,6 +3,7 @@ package com.google.remoting.androidwrapper;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 public class MigrationWatchdogActivity extends Activity {
     public static boolean isForeground = false;
@@ -11,7 +12,7 @@ public class MigrationWatchdogActivity extends Activity {
     @Override
     public final void onBackPressed() {
         Intent intent = new Intent(this, MigrationActivity.class);
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
     }
@@ -22,8 +23,8 @@ public class MigrationWatchdogActivity extends Activity {
         if (bundle != null) {
             this.wasRecreated = true;
         }
-        // Flag 16 (FLAG_NOT_TOUCHABLE) lets touches pass through this window.
-        getWindow().addFlags(16);
+        // FLAG_NOT_TOUCHABLE lets touches pass through this window.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 
     @Override
@@ -34,7 +35,7 @@ public class MigrationWatchdogActivity extends Activity {
         // migration and closes the watchdog.
         if (this.wasRecreated) {
             Intent intent = new Intent(this, MigrationActivity.class);
-            intent.setFlags(603979776);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.putExtra("com.google.remoting.androidwrapper.RESTART_MIGRATION_KEY", true);
             startActivity(intent);
             finish();
