@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.google.remoting.androidwrapper.MainActivity;
 
 /** After the web app launched: remembers it and enables the URL-handling component again. */
@@ -12,7 +14,7 @@ public final class LaunchReadyHandler implements Runnable {
 
     @Override
     public void run() {
-        activity.getPreferences(0).edit().putBoolean("twa_launched", true).apply();
+        activity.getPreferences(Context.MODE_PRIVATE).edit().putBoolean("twa_launched", true).apply();
         activity.setUrlActivityEnabled(true);
     }
 }

@@ -12,10 +12,10 @@ public final class ProviderTokenStore {
 
     public void store(ProviderToken token) {
         if (token == null) {
-            context.getSharedPreferences("provider_token", 0).edit().clear().apply();
+            context.getSharedPreferences("provider_token", Context.MODE_PRIVATE).edit().clear().apply();
             return;
         }
-        context.getSharedPreferences("provider_token", 0).edit()
+        context.getSharedPreferences("provider_token", Context.MODE_PRIVATE).edit()
                 .putString("package", token.packageName)
                 .putString("certificate_hashes", token.certificateHashes)
                 .apply();

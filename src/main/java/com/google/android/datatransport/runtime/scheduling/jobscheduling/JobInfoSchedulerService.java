@@ -27,7 +27,7 @@ public class JobInfoSchedulerService extends JobService {
     // Extras are optional; when present they are Base64 text, decoded with default flags back to
     // bytes.
     if (extras != null) {
-      builder.extras = Base64.decode(extras, 0);
+      builder.extras = Base64.decode(extras, Base64.DEFAULT);
     }
     EventRuntime.getInstance().uploader.upload(builder.build(), attemptNumber, new JobTask(this, parameters, 13));
     // True tells JobScheduler the work continues after return; the job ends only when jobFinished
