@@ -32,7 +32,7 @@ public final class MigrationConnection extends TabsServiceConnection {
             activity.finishWithUnsupported();
             return;
         }
-        activity.migrationCallback = session;
+        activity.migrationSession = session;
         Uri page = Uri.parse(activity.getString(R.string.web_url));
         Uri origin = new Uri.Builder().scheme(page.getScheme()).authority(page.getAuthority()).build();
         if (!session.requestPostMessageChannel(origin)) {

@@ -24,7 +24,7 @@ public final class MigrationSessionCallback extends TabsCallback {
     }
 
     private boolean isCurrent() {
-        return activity.migrationCallback != null && activity.migrationCallback.callback == this;
+        return activity.migrationSession != null && activity.migrationSession.callback == this;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class MigrationSessionCallback extends TabsCallback {
                 credentials.put(entry.getKey(), new JSONObject().put("id", entry.getValue().id).put("secret", entry.getValue().secret));
             }
             sent = new HashSet<>(legacy.keySet());
-            activity.migrationCallback.postMessage(new JSONObject().put("credentials", credentials).toString());
+            activity.migrationSession.postMessage(new JSONObject().put("credentials", credentials).toString());
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -35,7 +35,7 @@ public class MigrationActivity extends Activity {
     public final Runnable timeoutTask = new ActivityTask(this, 14, null);
     private boolean migrationStarted = false;
     private int restartAttempts = 0;
-    public TabsSession migrationCallback = null;
+    public TabsSession migrationSession = null;
 
     @Override
     protected final void onCreate(Bundle bundle) {

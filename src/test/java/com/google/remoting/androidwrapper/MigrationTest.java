@@ -170,7 +170,7 @@ public class MigrationTest {
         });
         browser.silent = true;
         launch();
-        TabsCallback old = migrations.get(0).migrationCallback.callback;
+        TabsCallback old = migrations.get(0).migrationSession.callback;
         host.passSeconds(15);
         old.message("{\"stored\":[\"a\",\"b\"]}");
         old.navigationEvent(TabsCallback.NAVIGATION_FAILED);
