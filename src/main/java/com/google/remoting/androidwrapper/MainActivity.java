@@ -139,8 +139,8 @@ public class MainActivity extends CompatActivity {
             // install and open-in-browser buttons are shown.
             setUrlActivityEnabled(false);
             setContentView(R.layout.no_chrome);
-            Button installButton = (Button) findViewById(R.id.install_chrome_button);
-            Button browserButton = (Button) findViewById(R.id.open_in_browser_button);
+            Button installButton = findViewById(R.id.install_chrome_button);
+            Button browserButton = findViewById(R.id.open_in_browser_button);
             installButton.setOnClickListener(new ButtonHandler(this, 4));
             browserButton.setOnClickListener(new ButtonHandler(this, 5));
             return;
@@ -148,7 +148,7 @@ public class MainActivity extends CompatActivity {
         this.providerPackage = "com.android.chrome";
         if (this.showingOffline) {
             setContentView(R.layout.offline);
-            ((Button) findViewById(R.id.retry_button)).setOnClickListener(new ButtonHandler(this, 3));
+            findViewById(R.id.retry_button).setOnClickListener(new ButtonHandler(this, 3));
             return;
         }
         // Migration is offered only when no TWA launch is marked active, the migrated preference
@@ -165,7 +165,6 @@ public class MainActivity extends CompatActivity {
             }
         }
         sTwaLaunched = true;
-        String.format("Launching TWA provider: %s", this.providerPackage);
         if (this.twaLauncher == null) {
             this.twaLauncher = new TrustedLauncher(this, this.providerPackage);
         }
@@ -214,12 +213,12 @@ public class MainActivity extends CompatActivity {
         this.twaLaunched = true;
     }
 
-    public final void setUrlActivityEnabled(boolean z) {
+    public final void setUrlActivityEnabled(boolean enabled) {
         int state;
         PackageManager packageManager = getPackageManager();
         ComponentName componentName = new ComponentName(this, "com.google.remoting.androidwrapper.UrlActivity");
         // DONT_KILL_APP keeps the process running.
-        if (true != z) {
+        if (!enabled) {
             state = PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
         } else {
             state = PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
