@@ -25,6 +25,7 @@ import unnamed.CompatActivity;
 import unnamed.LaunchFailureHandler;
 import unnamed.LaunchReadyHandler;
 import unnamed.LaunchTask;
+import unnamed.LegacyCredential;
 import unnamed.LauncherConnection;
 import unnamed.ListenerRunnable;
 import unnamed.MigrationContract;
@@ -156,7 +157,7 @@ public class MainActivity extends CompatActivity {
         if (!sTwaLaunched) {
             SharedPreferences sharedPreferences = getSharedPreferences(MigrationActivity.ownClassName, MODE_PRIVATE);
             if (!sharedPreferences.getBoolean("migrated", false)) {
-                Map legacyCredentials = MigrationActivity.getLegacyCredentials(this);
+                Map<String, LegacyCredential> legacyCredentials = MigrationActivity.getLegacyCredentials(this);
                 if (!legacyCredentials.isEmpty()) {
                     // Stops here; the TWA is not launched on this path.
                     this.migrationLauncher.launch(this.providerPackage);

@@ -40,11 +40,10 @@ public class MigrationActivity extends Activity {
     @Override
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String providerExtra = getIntent().getStringExtra("com.google.remoting.androidwrapper.TWA_PROVIDER_PACKAGE_KEY");
-        this.providerPackage = providerExtra;
+        this.providerPackage = getIntent().getStringExtra("com.google.remoting.androidwrapper.TWA_PROVIDER_PACKAGE_KEY");
         // Without a provider package there is nothing to migrate to, so it returns to
         // MainActivity. CLEAR_TOP with SINGLE_TOP reuses an existing instance.
-        if (providerExtra == null) {
+        if (this.providerPackage == null) {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
@@ -146,14 +145,14 @@ public class MigrationActivity extends Activity {
      * example, keys a_id and a_secret give entry a, while a lone b_id is skipped. The TreeMap
      * orders entries by prefix.
      */
-    public static Map getLegacyCredentials(Context context) {
+    public static Map<String, LegacyCredential> getLegacyCredentials(Context context) {
         Map<String, ?> all = context.getSharedPreferences(context.getString(R.string.legacy_preferences_file), Context.MODE_PRIVATE).getAll();
-        TreeMap credentials = new TreeMap();
+        TreeMap<String, LegacyCredential> credentials = new TreeMap<>();
         for (String key : all.keySet()) {
             if (key.endsWith("_id")) {
                 String prefix = key.substring(0, key.length() - "_id".length());
                 String id = asString(all.get(key));
-                String secret = asString(all.get(String.valueOf(prefix).concat("_secret")));
+                String secret = asString(all.get(prefix + "_secret"));
                 if (id != null && secret != null) {
                     LegacyCredential credential = new LegacyCredential();
                     credential.id = id;
@@ -166,10 +165,9 @@ public class MigrationActivity extends Activity {
     }
 
     public final void retryMigration() {
-        int attempts = this.restartAttempts + 1;
-        this.restartAttempts = attempts;
+        this.restartAttempts++;
         // Allows one restart: attempt 1 restarts, and attempt 2 gives up and reports unsupported.
-        if (attempts < 2) {
+        if (this.restartAttempts < 2) {
             Intent intent = new Intent(this, MigrationActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.putExtra("com.google.remoting.androidwrapper.RESTART_MIGRATION_KEY", true);
