@@ -10,7 +10,6 @@ import java.io.InputStream;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AbstractObservableFuture;
 import unnamed.ChainedFuture;
 import unnamed.ExtensionLookup;
 import unnamed.FrozenMap;
@@ -21,7 +20,6 @@ import unnamed.LiteMessage;
 import unnamed.MapBuilder;
 import unnamed.MissingFieldsException;
 import unnamed.ObservableFuture;
-import unnamed.ObservableScheduler;
 import unnamed.PackageFilterFunction;
 import unnamed.PackageMetadata;
 import unnamed.PackageStateStore;
@@ -55,14 +53,14 @@ public final class PhenotypeUpdateBackgroundBroadcastReceiver extends BroadcastR
             return;
         }
         PhenotypeRuntime runtime = PhenotypeRuntime.get(context);
-        Map packages = PhenotypePackage.cache;
+        Map<String, PhenotypePackage> packages = PhenotypePackage.cache;
         // Double-checked lazy load: the second null check under the lock stops two threads from
         // both scanning assets, and the result is published through the static cache.
         if (packages == null) {
             synchronized (PhenotypePackage.lock) {
                 packages = PhenotypePackage.cache;
                 if (packages == null) {
-                    MapBuilder builder = FrozenMap.builder();
+                    MapBuilder<String, PhenotypePackage> builder = FrozenMap.builder();
                     try {
                         String[] files = context.getAssets().list("phenotype");
                         if (files != null) {
@@ -73,13 +71,11 @@ public final class PhenotypeUpdateBackgroundBroadcastReceiver extends BroadcastR
                                     continue;
                                 }
                                 try (InputStream stream = context.getAssets().open("phenotype/" + file)) {
-                                    ExtensionLookup registry = ExtensionLookup.EMPTY;
-                                    LiteMessage defaultInstance = PackageMetadata.DEFAULT_INSTANCE;
                                     ProtoInput input = ProtoInput.fromStream(stream);
-                                    LiteMessage message = defaultInstance.newMutableInstance();
+                                    LiteMessage message = PackageMetadata.DEFAULT_INSTANCE.newMutableInstance();
                                     try {
                                         ProtoSchema schema = SchemaRegistry.INSTANCE.schemaFor(message);
-                                        schema.mergeFrom(message, ProtoInputReader.forInput(input), registry);
+                                        schema.mergeFrom(message, ProtoInputReader.forInput(input), ExtensionLookup.EMPTY);
                                         schema.makeImmutable(message);
                                     } catch (ProtoParseException e) {
                                         if (e.fromInputStream) {
@@ -123,7 +119,7 @@ public final class PhenotypeUpdateBackgroundBroadcastReceiver extends BroadcastR
         if (packages.isEmpty()) {
             return;
         }
-        PhenotypePackage info = (PhenotypePackage) packages.get(packageName);
+        PhenotypePackage info = packages.get(packageName);
         if (info != null && info.updateMode == 7) {
             // goAsync keeps the broadcast alive past onReceive; the PendingResult is handed to the
             // finishing listener below.
@@ -135,23 +131,18 @@ public final class PhenotypeUpdateBackgroundBroadcastReceiver extends BroadcastR
                             ChainedFuture.from(PackageStateStore.forRuntime(runtime).load()),
                             new PackageFilterFunction(packageName, 0), runtime.executor())),
                     new PackageUpdateFunction(info, packageName, runtime, 1), runtime.executor());
-            TimeUnit unit = TimeUnit.SECONDS;
-            ObservableScheduler scheduler = runtime.executor();
             // Give up on the update if it has not finished within 25 seconds.
             if (!future.isDone()) {
                 TimeoutFuture timeoutFuture = new TimeoutFuture(future);
                 TimeoutFiring firing = new TimeoutFiring(timeoutFuture);
-                timeoutFuture.timer = scheduler.schedule(firing, 25L, unit);
+                timeoutFuture.timer = runtime.executor().schedule(firing, 25L, TimeUnit.SECONDS);
                 // The timer fires after 25 seconds; the same firing also runs when the update
                 // completes first.
                 future.addListener(firing, InlineExecutor.INSTANCE);
                 future = timeoutFuture;
             }
-            // Both the transformed future and the TimeoutFuture are handled as ChainedFuture here.
-            ChainedFuture chained = (ChainedFuture) future;
-            ListenerRunnable finisher = new ListenerRunnable(chained, packageName, result, 2);
-            ObservableScheduler executor = runtime.executor();
-            ((AbstractObservableFuture) future).addListener(finisher, executor);
+            ListenerRunnable finisher = new ListenerRunnable(future, packageName, result, 2);
+            future.addListener(finisher, runtime.executor());
         }
     }
 }
