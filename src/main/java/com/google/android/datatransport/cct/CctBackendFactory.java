@@ -3,7 +3,6 @@ package com.google.android.datatransport.cct;
 import unnamed.BackendContext;
 import unnamed.BackendProvider;
 import unnamed.CctTransportBackend;
-import unnamed.TimeSource;
 import unnamed.TransportBackend;
 
 /**
@@ -13,8 +12,6 @@ import unnamed.TransportBackend;
 public class CctBackendFactory implements BackendProvider {
     @Override
     public TransportBackend create(BackendContext request) {
-        TimeSource wallClock = request.wallClock;
-        TimeSource monotonicClock = request.monotonicClock;
         return new CctTransportBackend(request.applicationContext);
     }
 }
