@@ -3,7 +3,7 @@ package unnamed;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
-/** Merged lambda for job services; the index picks the call site. */
+/** Tasks of the job services; the index picks which one runs. */
 public final class JobTask implements Runnable {
     private final Object first;
     private final Object second;
