@@ -30,10 +30,10 @@ public final class zzfbf {
                 }
                 // The list is created only when an entry actually arrives. A source whose flag is
                 // set but whose list is empty leaves this field null.
-                if (person.zzrin == null) {
-                    person.zzrin = new ArrayList();
+                if (person.abouts == null) {
+                    person.abouts = new ArrayList();
                 }
-                person.zzrin.add(aboutEntity);
+                person.abouts.add(aboutEntity);
             }
         }
         if (source.zzcsj()) {
@@ -81,10 +81,10 @@ public final class zzfbf {
                 if (birthday.zzctr()) {
                     birthdaysParcel.zzrjt = birthday.zzctq();
                 }
-                if (person.zzrip == null) {
-                    person.zzrip = new ArrayList();
+                if (person.birthdays == null) {
+                    person.birthdays = new ArrayList();
                 }
-                person.zzrip.add(birthdaysParcel);
+                person.birthdays.add(birthdaysParcel);
             }
         }
         if (source.hasBraggingRights()) {
@@ -96,10 +96,10 @@ public final class zzfbf {
                 if (braggingRight.hasValue()) {
                     braggingRightsParcel.value = braggingRight.getValue();
                 }
-                if (person.zzriq == null) {
-                    person.zzriq = new ArrayList();
+                if (person.braggingRights == null) {
+                    person.braggingRights = new ArrayList();
                 }
-                person.zzriq.add(braggingRightsParcel);
+                person.braggingRights.add(braggingRightsParcel);
             }
         }
         if (source.zzcsl()) {
@@ -136,10 +136,10 @@ public final class zzfbf {
                     coverPhotosParcel.zzrim.add(Integer.valueOf(6));
                     coverPhotosParcel.isDefault = isDefault;
                 }
-                if (person.zzrir == null) {
-                    person.zzrir = new ArrayList();
+                if (person.coverPhotos == null) {
+                    person.coverPhotos = new ArrayList();
                 }
-                person.zzrir.add(coverPhotosParcel);
+                person.coverPhotos.add(coverPhotosParcel);
             }
         }
         if (source.zzcsm()) {
@@ -151,10 +151,10 @@ public final class zzfbf {
                 if (customField.hasValue()) {
                     customFieldsParcel.value = customField.getValue();
                 }
-                if (person.zzris == null) {
-                    person.zzris = new ArrayList();
+                if (person.customFields == null) {
+                    person.customFields = new ArrayList();
                 }
-                person.zzris.add(customFieldsParcel);
+                person.customFields.add(customFieldsParcel);
             }
         }
         if (source.zzcsn()) {
@@ -178,7 +178,7 @@ public final class zzfbf {
         if (source.zzcso()) {
             // Overwrites any etag already on the target; an absent etag leaves the existing one
             // alone.
-            person.zzl = source.getEtag();
+            person.etag = source.getEtag();
         }
         if (source.zzcsp()) {
             for (zzfmq.zzj event : source.getEvents()) {
@@ -210,14 +210,14 @@ public final class zzfbf {
                 if (gender.hasValue()) {
                     gendersParcel.value = gender.getValue();
                 }
-                if (person.zzrit == null) {
-                    person.zzrit = new ArrayList();
+                if (person.genders == null) {
+                    person.genders = new ArrayList();
                 }
-                person.zzrit.add(gendersParcel);
+                person.genders.add(gendersParcel);
             }
         }
         if (source.hasId()) {
-            person.zzabg = source.getId();
+            person.id = source.getId();
         }
         if (source.hasImages()) {
             for (zzfmq.zzn image : source.getImages()) {
@@ -266,14 +266,14 @@ public final class zzfbf {
             person.language = source.getLanguage();
         }
         if (source.zzcst()) {
-            // A new zzfci replaces person.zzriv whenever zzcst() holds, even if zzrjw ends up
+            // A new zzfci replaces person.legacyFields whenever zzcst() holds, even if zzrjw ends up
             // unset. Any earlier value on the target is lost.
             zzfmq.zzr token = source.zzcss();
             zzfci legacyFieldsParcel = new zzfci();
             if (token.zzcua()) {
                 legacyFieldsParcel.zzrjw = token.zzctz();
             }
-            person.zzriv = legacyFieldsParcel;
+            person.legacyFields = legacyFieldsParcel;
         }
         if (source.zzcsu()) {
             for (zzfmq.zzs membership : source.getMemberships()) {
@@ -395,7 +395,7 @@ public final class zzfbf {
             }
             // Assigned only after every metadata field is filled, so the target never holds a
             // partly built metadata object.
-            person.zzriy = personMetadataParcel;
+            person.metadata = personMetadataParcel;
         }
         if (source.zzcsw()) {
             for (zzfmq.zzu nameEntry : source.getNames()) {
@@ -463,10 +463,10 @@ public final class zzfbf {
                 if (occupation.hasValue()) {
                     personOccupation.value = occupation.getValue();
                 }
-                if (person.zzrja == null) {
-                    person.zzrja = new ArrayList();
+                if (person.occupations == null) {
+                    person.occupations = new ArrayList();
                 }
-                person.zzrja.add(personOccupation);
+                person.occupations.add(personOccupation);
             }
         }
         if (source.hasOrganizations()) {
@@ -555,10 +555,10 @@ public final class zzfbf {
                 if (placeLived.hasValue()) {
                     personPlacesLived.value = placeLived.getValue();
                 }
-                if (person.zzrjd == null) {
-                    person.zzrjd = new ArrayList();
+                if (person.placesLived == null) {
+                    person.placesLived = new ArrayList();
                 }
-                person.zzrjd.add(personPlacesLived);
+                person.placesLived.add(personPlacesLived);
             }
         }
         if (source.zzctb()) {
@@ -592,15 +592,15 @@ public final class zzfbf {
                 if (skill.hasValue()) {
                     skillEntity.value = skill.getValue();
                 }
-                if (person.zzrji == null) {
-                    person.zzrji = new ArrayList();
+                if (person.skills == null) {
+                    person.skills = new ArrayList();
                 }
-                person.zzrji.add(skillEntity);
+                person.skills.add(skillEntity);
             }
         }
         if (source.zzctf()) {
             zzfmq.zzae sortKey = source.zzcte();
-            // The sort key is built fresh and replaces person.zzrjj entirely. If neither part is
+            // The sort key is built fresh and replaces person.sortKeys entirely. If neither part is
             // present, the target still gets an empty zzfcy.
             zzfcy sortKeyEntity = new zzfcy();
             if (sortKey.zzcwb()) {
@@ -609,7 +609,7 @@ public final class zzfbf {
             if (sortKey.hasName()) {
                 sortKeyEntity.name = sortKey.getName();
             }
-            person.zzrjj = sortKeyEntity;
+            person.sortKeys = sortKeyEntity;
         }
         if (source.zzctg()) {
             for (zzfmq.zzaf tagline : source.getTaglines()) {

@@ -17,42 +17,42 @@ import java.util.Set;
  */
 public final class zzfbw extends com.google.android.gms.common.internal.safeparcel.zza implements Person {
     public static final Parcelable.Creator<zzfbw> CREATOR = new zzfdb();
-    List<zzfbx> zzrin;
-    private List<zzfby> zzrew;
-    List<zzfbz> zzrip;
-    List<zzfca> zzriq;
-    List<zzfcb> zzrir;
-    List<zzfcc> zzris;
-    private List<zzfcd> zzreb;
-    String zzl;
-    private List<zzfce> zzctx;
-    List<zzfcf> zzrit;
-    private List<zzfcg> zzeiv;
-    private List<zzfch> zzriu;
+    List<zzfbx> abouts;
+    private List<zzfby> addresses;
+    List<zzfbz> birthdays;
+    List<zzfca> braggingRights;
+    List<zzfcb> coverPhotos;
+    List<zzfcc> customFields;
+    private List<zzfcd> emails;
+    String etag;
+    private List<zzfce> events;
+    List<zzfcf> genders;
+    private List<zzfcg> images;
+    private List<zzfch> instantMessaging;
     String language;
-    zzfci zzriv;
-    private List<zzfbw> zzriw;
-    private List<zzfcj> zzrix;
-    zzfcq zzriy;
-    private List<zzfcl> zzrec;
-    private List<zzfcm> zzriz;
-    List<zzfco> zzrja;
-    private List<zzfcp> zzrjb;
-    private List<zzfcr> zzrjc;
-    List<zzfcs> zzrjd;
-    private List<zzfcu> zzrjf;
-    private List<zzfcv> zzrjg;
-    private List<zzfcw> zzrjh;
-    List<zzfcx> zzrji;
-    zzfcy zzrjj;
-    private List<zzfcz> zzrjk;
-    private List<zzfda> zzrjl;
-    String zzabg;
+    zzfci legacyFields;
+    private List<zzfbw> linkedPeople;
+    private List<zzfcj> memberships;
+    zzfcq metadata;
+    private List<zzfcl> names;
+    private List<zzfcm> nicknames;
+    List<zzfco> occupations;
+    private List<zzfcp> organizations;
+    private List<zzfcr> phoneNumbers;
+    List<zzfcs> placesLived;
+    private List<zzfcu> relations;
+    private List<zzfcv> relationshipInterests;
+    private List<zzfcw> relationshipStatuses;
+    List<zzfcx> skills;
+    zzfcy sortKeys;
+    private List<zzfcz> taglines;
+    private List<zzfda> urls;
+    String id;
     private String zzrio;
     // Ids of the fields that are set and get written to the parcel
     private final Set<Integer> zzrim;
     String zzrje;
-    private List<zzfcn> zzrjm;
+    private List<zzfcn> notes;
 
     /**
      * Starts with an empty id set and every field null.
@@ -78,7 +78,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
                  String etag,
                  List<zzfce> events,
                  List<zzfcf> genders,
-                 String biography,
+                 String id,
                  List<zzfcg> images,
                  List<zzfch> instantMessaging,
                  String language,
@@ -103,40 +103,40 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
                  List<zzfda> urls,
                  List<zzfcn> notes) {
         this.zzrim = presentFieldIds;
-        this.zzrin = abouts;
-        this.zzrew = addresses;
+        this.abouts = abouts;
+        this.addresses = addresses;
         this.zzrio = fileAs;
-        this.zzrip = birthdays;
-        this.zzriq = braggingRights;
-        this.zzrir = coverPhotos;
-        this.zzris = customFields;
-        this.zzreb = emails;
-        this.zzl = etag;
-        this.zzctx = events;
-        this.zzrit = genders;
-        this.zzabg = biography;
-        this.zzeiv = images;
-        this.zzriu = instantMessaging;
+        this.birthdays = birthdays;
+        this.braggingRights = braggingRights;
+        this.coverPhotos = coverPhotos;
+        this.customFields = customFields;
+        this.emails = emails;
+        this.etag = etag;
+        this.events = events;
+        this.genders = genders;
+        this.id = id;
+        this.images = images;
+        this.instantMessaging = instantMessaging;
         this.language = language;
-        this.zzriv = legacyFields;
-        this.zzriw = linkedPeople;
-        this.zzrix = memberships;
-        this.zzriy = metadata;
-        this.zzrec = names;
-        this.zzriz = nicknames;
-        this.zzrja = occupations;
-        this.zzrjb = organizations;
-        this.zzrjc = phoneNumbers;
-        this.zzrjd = placesLived;
+        this.legacyFields = legacyFields;
+        this.linkedPeople = linkedPeople;
+        this.memberships = memberships;
+        this.metadata = metadata;
+        this.names = names;
+        this.nicknames = nicknames;
+        this.occupations = occupations;
+        this.organizations = organizations;
+        this.phoneNumbers = phoneNumbers;
+        this.placesLived = placesLived;
         this.zzrje = summary;
-        this.zzrjf = relations;
-        this.zzrjg = relationshipInterests;
-        this.zzrjh = relationshipStatuses;
-        this.zzrji = skills;
-        this.zzrjj = sortKeys;
-        this.zzrjk = taglines;
-        this.zzrjl = urls;
-        this.zzrjm = notes;
+        this.relations = relations;
+        this.relationshipInterests = relationshipInterests;
+        this.relationshipStatuses = relationshipStatuses;
+        this.skills = skills;
+        this.sortKeys = sortKeys;
+        this.taglines = taglines;
+        this.urls = urls;
+        this.notes = notes;
     }
 
     /**
@@ -145,12 +145,12 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
      */
     @Override
     public final List<zzfbx> getAbouts() {
-        return this.zzrin;
+        return this.abouts;
     }
 
     @Override
     public final List<zzfby> getAddresses() {
-        return this.zzrew;
+        return this.addresses;
     }
 
     /**
@@ -159,119 +159,119 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
      */
     public final zzfbw zza(zzfby addressesParcel) {
         this.zzrim.add(3);
-        if (this.zzrew == null) {
-            this.zzrew = new ArrayList<>();
+        if (this.addresses == null) {
+            this.addresses = new ArrayList<>();
         }
-        this.zzrew.add(addressesParcel);
+        this.addresses.add(addressesParcel);
         return this;
     }
 
     @Override
     public final List<zzfbz> getBirthdays() {
-        return this.zzrip;
+        return this.birthdays;
     }
 
     @Override
     public final List<zzfca> getBraggingRights() {
-        return this.zzriq;
+        return this.braggingRights;
     }
 
     @Override
     public final List<zzfcb> getCoverPhotos() {
-        return this.zzrir;
+        return this.coverPhotos;
     }
 
     @Override
     public final List<zzfcc> getCustomFields() {
-        return this.zzris;
+        return this.customFields;
     }
 
     @Override
     public final List<zzfcd> getEmails() {
-        return this.zzreb;
+        return this.emails;
     }
 
     public final zzfbw zza(zzfcd emailsParcel) {
         this.zzrim.add(9);
-        if (this.zzreb == null) {
-            this.zzreb = new ArrayList<>();
+        if (this.emails == null) {
+            this.emails = new ArrayList<>();
         }
-        this.zzreb.add(emailsParcel);
+        this.emails.add(emailsParcel);
         return this;
     }
 
     @Override
     public final List<zzfce> getEvents() {
-        return this.zzctx;
+        return this.events;
     }
 
     public final zzfbw zza(zzfce eventsParcel) {
         this.zzrim.add(11);
-        if (this.zzctx == null) {
-            this.zzctx = new ArrayList<>();
+        if (this.events == null) {
+            this.events = new ArrayList<>();
         }
-        this.zzctx.add(eventsParcel);
+        this.events.add(eventsParcel);
         return this;
     }
 
     @Override
     public final List<zzfcf> getGenders() {
-        return this.zzrit;
+        return this.genders;
     }
 
     /**
-     * Replaces the biography (field 13) instead of appending, and returns this.
+     * Replaces the id (field 13) instead of appending, and returns this.
      */
-    public final zzfbw zzsn(String biography) {
+    public final zzfbw zzsn(String id) {
         this.zzrim.add(13);
-        this.zzabg = biography;
+        this.id = id;
         return this;
     }
 
     @Override
     public final List<zzfcg> getImages() {
-        return this.zzeiv;
+        return this.images;
     }
 
     public final zzfbw zza(zzfcg imagesParcel) {
         this.zzrim.add(14);
-        if (this.zzeiv == null) {
-            this.zzeiv = new ArrayList<>();
+        if (this.images == null) {
+            this.images = new ArrayList<>();
         }
-        this.zzeiv.add(imagesParcel);
+        this.images.add(imagesParcel);
         return this;
     }
 
     @Override
     public final List<zzfch> getInstantMessaging() {
-        return this.zzriu;
+        return this.instantMessaging;
     }
 
     public final zzfbw zza(zzfch instantMessagingParcel) {
         this.zzrim.add(15);
-        if (this.zzriu == null) {
-            this.zzriu = new ArrayList<>();
+        if (this.instantMessaging == null) {
+            this.instantMessaging = new ArrayList<>();
         }
-        this.zzriu.add(instantMessagingParcel);
+        this.instantMessaging.add(instantMessagingParcel);
         return this;
     }
 
     @Override
     public final List<zzfbw> getLinkedPeople() {
-        return this.zzriw;
+        return this.linkedPeople;
     }
 
     @Override
     public final List<zzfcj> getMemberships() {
-        return this.zzrix;
+        return this.memberships;
     }
 
     public final zzfbw zza(zzfcj membershipsParcel) {
         this.zzrim.add(19);
-        if (this.zzrix == null) {
-            this.zzrix = new ArrayList<>();
+        if (this.memberships == null) {
+            this.memberships = new ArrayList<>();
         }
-        this.zzrix.add(membershipsParcel);
+        this.memberships.add(membershipsParcel);
         return this;
     }
 
@@ -280,12 +280,12 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
      * zzrim.
      */
     public final boolean zzcqo() {
-        return this.zzriy != null;
+        return this.metadata != null;
     }
 
     @Override
     public final Person.PersonMetadata getMetadata() {
-        return zzriy;
+        return metadata;
     }
 
     /**
@@ -293,149 +293,149 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
      */
     public final zzfbw zza(zzfcq personMetadataParcel) {
         this.zzrim.add(20);
-        this.zzriy = personMetadataParcel;
+        this.metadata = personMetadataParcel;
         return this;
     }
 
     @Override
     public final List<zzfcl> getNames() {
-        return this.zzrec;
+        return this.names;
     }
 
     public final zzfbw zza(zzfcl personName) {
         this.zzrim.add(21);
-        if (this.zzrec == null) {
-            this.zzrec = new ArrayList<>();
+        if (this.names == null) {
+            this.names = new ArrayList<>();
         }
-        this.zzrec.add(personName);
+        this.names.add(personName);
         return this;
     }
 
     @Override
     public final List<zzfcm> getNicknames() {
-        return this.zzriz;
+        return this.nicknames;
     }
 
     public final zzfbw zza(zzfcm personNickname) {
         this.zzrim.add(22);
-        if (this.zzriz == null) {
-            this.zzriz = new ArrayList<>();
+        if (this.nicknames == null) {
+            this.nicknames = new ArrayList<>();
         }
-        this.zzriz.add(personNickname);
+        this.nicknames.add(personNickname);
         return this;
     }
 
     @Override
     public final List<zzfco> getOccupations() {
-        return this.zzrja;
+        return this.occupations;
     }
 
     @Override
     public final List<zzfcp> getOrganizations() {
-        return this.zzrjb;
+        return this.organizations;
     }
 
     public final zzfbw zza(zzfcp personOrganization) {
         this.zzrim.add(24);
-        if (this.zzrjb == null) {
-            this.zzrjb = new ArrayList<>();
+        if (this.organizations == null) {
+            this.organizations = new ArrayList<>();
         }
-        this.zzrjb.add(personOrganization);
+        this.organizations.add(personOrganization);
         return this;
     }
 
     @Override
     public final List<zzfcr> getPhoneNumbers() {
-        return this.zzrjc;
+        return this.phoneNumbers;
     }
 
     public final zzfbw zza(zzfcr personPhoneNumber) {
         this.zzrim.add(25);
-        if (this.zzrjc == null) {
-            this.zzrjc = new ArrayList<>();
+        if (this.phoneNumbers == null) {
+            this.phoneNumbers = new ArrayList<>();
         }
-        this.zzrjc.add(personPhoneNumber);
+        this.phoneNumbers.add(personPhoneNumber);
         return this;
     }
 
     @Override
     public final List<zzfcs> getPlacesLived() {
-        return this.zzrjd;
+        return this.placesLived;
     }
 
     @Override
     public final List<zzfcu> getRelations() {
-        return this.zzrjf;
+        return this.relations;
     }
 
     public final zzfbw zza(zzfcu relationEntity) {
         this.zzrim.add(28);
-        if (this.zzrjf == null) {
-            this.zzrjf = new ArrayList<>();
+        if (this.relations == null) {
+            this.relations = new ArrayList<>();
         }
-        this.zzrjf.add(relationEntity);
+        this.relations.add(relationEntity);
         return this;
     }
 
     @Override
     public final List<zzfcv> getRelationshipInterests() {
-        return this.zzrjg;
+        return this.relationshipInterests;
     }
 
     @Override
     public final List<zzfcw> getRelationshipStatuses() {
-        return this.zzrjh;
+        return this.relationshipStatuses;
     }
 
     @Override
     public final List<zzfcx> getSkills() {
-        return this.zzrji;
+        return this.skills;
     }
 
     @Override
     public final SortKeys getSortKeys() {
-        return zzrjj;
+        return sortKeys;
     }
 
     @Override
     public final List<zzfcz> getTaglines() {
-        return this.zzrjk;
+        return this.taglines;
     }
 
     public final zzfbw zza(zzfcz taglineEntity) {
         this.zzrim.add(33);
-        if (this.zzrjk == null) {
-            this.zzrjk = new ArrayList<>();
+        if (this.taglines == null) {
+            this.taglines = new ArrayList<>();
         }
-        this.zzrjk.add(taglineEntity);
+        this.taglines.add(taglineEntity);
         return this;
     }
 
     @Override
     public final List<zzfda> getUrls() {
-        return this.zzrjl;
+        return this.urls;
     }
 
     public final zzfbw zza(zzfda urlEntity) {
         this.zzrim.add(34);
-        if (this.zzrjl == null) {
-            this.zzrjl = new ArrayList<>();
+        if (this.urls == null) {
+            this.urls = new ArrayList<>();
         }
-        this.zzrjl.add(urlEntity);
+        this.urls.add(urlEntity);
         return this;
     }
 
     @Override
     public final List<zzfcn> getNotes() {
-        return this.zzrjm;
+        return this.notes;
     }
 
     public final zzfbw zza(zzfcn personNote) {
         this.zzrim.add(35);
-        if (this.zzrjm == null) {
-            this.zzrjm = new ArrayList<>();
+        if (this.notes == null) {
+            this.notes = new ArrayList<>();
         }
-        this.zzrjm.add(personNote);
+        this.notes.add(personNote);
         return this;
     }
 
@@ -450,46 +450,46 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
         Set<Integer> set = this.zzrim;
         // A field whose id is not in the set is left out even if it holds a value.
         if (set.contains(2)) {
-            zzd.zze(parcel, 2, this.zzrin, true);
+            zzd.zze(parcel, 2, this.abouts, true);
         }
         if (set.contains(3)) {
-            zzd.zze(parcel, 3, this.zzrew, true);
+            zzd.zze(parcel, 3, this.addresses, true);
         }
         if (set.contains(4)) {
             zzd.zza(parcel, 4, this.zzrio, true);
         }
         if (set.contains(5)) {
-            zzd.zze(parcel, 5, this.zzrip, true);
+            zzd.zze(parcel, 5, this.birthdays, true);
         }
         if (set.contains(6)) {
-            zzd.zze(parcel, 6, this.zzriq, true);
+            zzd.zze(parcel, 6, this.braggingRights, true);
         }
         if (set.contains(7)) {
-            zzd.zze(parcel, 7, this.zzrir, true);
+            zzd.zze(parcel, 7, this.coverPhotos, true);
         }
         if (set.contains(8)) {
-            zzd.zze(parcel, 8, this.zzris, true);
+            zzd.zze(parcel, 8, this.customFields, true);
         }
         if (set.contains(9)) {
-            zzd.zze(parcel, 9, this.zzreb, true);
+            zzd.zze(parcel, 9, this.emails, true);
         }
         if (set.contains(10)) {
-            zzd.zza(parcel, 10, this.zzl, true);
+            zzd.zza(parcel, 10, this.etag, true);
         }
         if (set.contains(11)) {
-            zzd.zze(parcel, 11, this.zzctx, true);
+            zzd.zze(parcel, 11, this.events, true);
         }
         if (set.contains(12)) {
-            zzd.zze(parcel, 12, this.zzrit, true);
+            zzd.zze(parcel, 12, this.genders, true);
         }
         if (set.contains(13)) {
-            zzd.zza(parcel, 13, this.zzabg, true);
+            zzd.zza(parcel, 13, this.id, true);
         }
         if (set.contains(14)) {
-            zzd.zze(parcel, 14, this.zzeiv, true);
+            zzd.zze(parcel, 14, this.images, true);
         }
         if (set.contains(15)) {
-            zzd.zze(parcel, 15, this.zzriu, true);
+            zzd.zze(parcel, 15, this.instantMessaging, true);
         }
         if (set.contains(16)) {
             zzd.zza(parcel, 16, this.language, true);
@@ -497,67 +497,67 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
         if (set.contains(17)) {
             // Only the single nested objects (17, 20 and 32) pass the flags i on. Lists and
             // strings are written without them.
-            zzd.zza(parcel, 17, zzriv, i, true);
+            zzd.zza(parcel, 17, legacyFields, i, true);
         }
         if (set.contains(18)) {
-            zzd.zze(parcel, 18, this.zzriw, true);
+            zzd.zze(parcel, 18, this.linkedPeople, true);
         }
         if (set.contains(19)) {
-            zzd.zze(parcel, 19, this.zzrix, true);
+            zzd.zze(parcel, 19, this.memberships, true);
         }
         if (set.contains(20)) {
-            zzd.zza(parcel, 20, this.zzriy, i, true);
+            zzd.zza(parcel, 20, this.metadata, i, true);
         }
         if (set.contains(21)) {
-            zzd.zze(parcel, 21, this.zzrec, true);
+            zzd.zze(parcel, 21, this.names, true);
         }
         if (set.contains(22)) {
-            zzd.zze(parcel, 22, this.zzriz, true);
+            zzd.zze(parcel, 22, this.nicknames, true);
         }
         if (set.contains(23)) {
-            zzd.zze(parcel, 23, this.zzrja, true);
+            zzd.zze(parcel, 23, this.occupations, true);
         }
         if (set.contains(24)) {
-            zzd.zze(parcel, 24, this.zzrjb, true);
+            zzd.zze(parcel, 24, this.organizations, true);
         }
         if (set.contains(25)) {
-            zzd.zze(parcel, 25, this.zzrjc, true);
+            zzd.zze(parcel, 25, this.phoneNumbers, true);
         }
         if (set.contains(26)) {
-            zzd.zze(parcel, 26, this.zzrjd, true);
+            zzd.zze(parcel, 26, this.placesLived, true);
         }
         if (set.contains(27)) {
             zzd.zza(parcel, 27, this.zzrje, true);
         }
         if (set.contains(28)) {
-            zzd.zze(parcel, 28, this.zzrjf, true);
+            zzd.zze(parcel, 28, this.relations, true);
         }
         if (set.contains(29)) {
-            zzd.zze(parcel, 29, this.zzrjg, true);
+            zzd.zze(parcel, 29, this.relationshipInterests, true);
         }
         if (set.contains(30)) {
-            zzd.zze(parcel, 30, this.zzrjh, true);
+            zzd.zze(parcel, 30, this.relationshipStatuses, true);
         }
         if (set.contains(31)) {
-            zzd.zze(parcel, 31, this.zzrji, true);
+            zzd.zze(parcel, 31, this.skills, true);
         }
         if (set.contains(32)) {
-            zzd.zza(parcel, 32, zzrjj, i, true);
+            zzd.zza(parcel, 32, sortKeys, i, true);
         }
         if (set.contains(33)) {
-            zzd.zze(parcel, 33, this.zzrjk, true);
+            zzd.zze(parcel, 33, this.taglines, true);
         }
         if (set.contains(34)) {
-            zzd.zze(parcel, 34, this.zzrjl, true);
+            zzd.zze(parcel, 34, this.urls, true);
         }
         if (set.contains(35)) {
-            zzd.zze(parcel, 35, this.zzrjm, true);
+            zzd.zze(parcel, 35, this.notes, true);
         }
         zzd.zzai(parcel, start);
     }
 
     @Override
     public final LegacyFields getLegacyFields() {
-        return zzriv;
+        return legacyFields;
     }
 }

@@ -30,13 +30,13 @@ public final class zzfdb implements Parcelable.Creator {
         ArrayList coverPhotos = null;
         ArrayList customFields = null;
         ArrayList emails = null;
-        String stringField10 = null;
+        String etag = null;
         ArrayList events = null;
         ArrayList genders = null;
-        String stringField13 = null;
+        String id = null;
         ArrayList images = null;
         ArrayList instantMessaging = null;
-        String stringField16 = null;
+        String language = null;
         zzfci legacyFields = null;
         ArrayList people = null;
         ArrayList memberships = null;
@@ -111,7 +111,7 @@ public final class zzfdb implements Parcelable.Creator {
                     continue;
                 }
                 case 10: {
-                    stringField10 = zzb.zzq(parcel, n);
+                    etag = zzb.zzq(parcel, n);
                     set.add(10);
                     continue;
                 }
@@ -126,7 +126,7 @@ public final class zzfdb implements Parcelable.Creator {
                     continue;
                 }
                 case 13: {
-                    stringField13 = zzb.zzq(parcel, n);
+                    id = zzb.zzq(parcel, n);
                     set.add(13);
                     continue;
                 }
@@ -141,7 +141,7 @@ public final class zzfdb implements Parcelable.Creator {
                     continue;
                 }
                 case 16: {
-                    stringField16 = zzb.zzq(parcel, n);
+                    language = zzb.zzq(parcel, n);
                     set.add(16);
                     continue;
                 }
@@ -254,7 +254,7 @@ public final class zzfdb implements Parcelable.Creator {
         }
         // Arguments follow id order 2 to 35 after the set. Their order must match the zzfbw
         // constructor exactly.
-        return new zzfbw(set, abouts, addresses, stringField4, birthdays, braggingRights, coverPhotos, customFields, emails, stringField10, events, genders, stringField13, images, instantMessaging, stringField16, legacyFields, people, memberships, personMetadata, names, nicknames, occupations, organizations, phoneNumbers, placesLived, stringField27, relations, relationshipInterests, relationshipStatuses, skills, sortKeys, taglines, urls, notes);
+        return new zzfbw(set, abouts, addresses, stringField4, birthdays, braggingRights, coverPhotos, customFields, emails, etag, events, genders, id, images, instantMessaging, language, legacyFields, people, memberships, personMetadata, names, nicknames, occupations, organizations, phoneNumbers, placesLived, stringField27, relations, relationshipInterests, relationshipStatuses, skills, sortKeys, taglines, urls, notes);
     }
 
     /**
