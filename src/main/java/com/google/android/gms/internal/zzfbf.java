@@ -107,10 +107,10 @@ public final class zzfbf {
                 zzfcb coverPhotosParcel = new zzfcb();
                 if (coverPhoto.hasHeight()) {
                     int height = coverPhoto.getHeight();
-                    // Height is a primitive int, so 0 cannot mean "absent". Adding 2 to zzrim is
+                    // Height is a primitive int, so 0 cannot mean "absent". Adding 2 to fieldSet is
                     // the only record that height was set. Keep each number next to the field
                     // assigned after it.
-                    coverPhotosParcel.zzrim.add(Integer.valueOf(2));
+                    coverPhotosParcel.fieldSet.add(Integer.valueOf(2));
                     coverPhotosParcel.height = height;
                 }
                 if (coverPhoto.hasId()) {
@@ -125,15 +125,15 @@ public final class zzfbf {
                 }
                 if (coverPhoto.hasWidth()) {
                     int width = coverPhoto.getWidth();
-                    // Width is recorded in zzrim as 5, for the same reason as height.
-                    coverPhotosParcel.zzrim.add(Integer.valueOf(5));
+                    // Width is recorded in fieldSet as 5, for the same reason as height.
+                    coverPhotosParcel.fieldSet.add(Integer.valueOf(5));
                     coverPhotosParcel.width = width;
                 }
                 if (coverPhoto.zzcts()) {
                     boolean isDefault = coverPhoto.isDefault();
                     // The default flag is recorded as 6; otherwise false could not be told apart
                     // from unset.
-                    coverPhotosParcel.zzrim.add(Integer.valueOf(6));
+                    coverPhotosParcel.fieldSet.add(Integer.valueOf(6));
                     coverPhotosParcel.isDefault = isDefault;
                 }
                 if (person.coverPhotos == null) {
@@ -232,7 +232,7 @@ public final class zzfbf {
                 }
                 if (image.zzcts()) {
                     // The image's default flag goes through zzeo, unlike cover photos, which set a
-                    // field and record 6 in zzrim.
+                    // field and record 6 in fieldSet.
                     imagesParcel.zzeo(image.isDefault());
                 }
                 person.zza(imagesParcel);
@@ -364,33 +364,33 @@ public final class zzfbf {
                 if (profileOwnerStats.zzcvh()) {
                     long profileViewCount = profileOwnerStats.zzcvg();
                     // The two counts are longs, which also default to 0. Their presence is
-                    // recorded as 2 and 3 in the zzrim of the stats object, not in the metadata's
-                    // zzrim.
-                    profileOwnerStatsEntity.zzrim.add(Integer.valueOf(2));
+                    // recorded as 2 and 3 in the fieldSet of the stats object, not in the metadata's
+                    // fieldSet.
+                    profileOwnerStatsEntity.fieldSet.add(Integer.valueOf(2));
                     profileOwnerStatsEntity.zzrlg = profileViewCount;
                 }
                 if (profileOwnerStats.zzcvj()) {
                     long followerCount = profileOwnerStats.zzcvi();
-                    profileOwnerStatsEntity.zzrim.add(Integer.valueOf(3));
+                    profileOwnerStatsEntity.fieldSet.add(Integer.valueOf(3));
                     profileOwnerStatsEntity.zzrlh = followerCount;
                 }
                 personMetadataParcel.zzrlc = profileOwnerStatsEntity;
             }
             if (metadata.zzcul()) {
                 boolean blocked = metadata.isBlocked();
-                // These three booleans are marked in zzrim as 13, 14 and 15. Without those marks,
+                // These three booleans are marked in fieldSet as 13, 14 and 15. Without those marks,
                 // a false value would look the same as a field that was never set.
-                personMetadataParcel.zzrim.add(Integer.valueOf(13));
+                personMetadataParcel.fieldSet.add(Integer.valueOf(13));
                 personMetadataParcel.blocked = blocked;
             }
             if (metadata.zzcuq()) {
                 boolean visible = metadata.zzcup();
-                personMetadataParcel.zzrim.add(Integer.valueOf(14));
+                personMetadataParcel.fieldSet.add(Integer.valueOf(14));
                 personMetadataParcel.zzrld = visible;
             }
             if (metadata.zzcuu()) {
                 boolean isVerified = metadata.zzcut();
-                personMetadataParcel.zzrim.add(Integer.valueOf(15));
+                personMetadataParcel.fieldSet.add(Integer.valueOf(15));
                 personMetadataParcel.zzrle = isVerified;
             }
             // Assigned only after every metadata field is filled, so the target never holds a
@@ -477,9 +477,9 @@ public final class zzfbf {
                 }
                 if (organization.zzcvt()) {
                     boolean isCurrent = organization.zzcvs();
-                    // The current flag is recorded as 3 in this organization's zzrim before the
+                    // The current flag is recorded as 3 in this organization's fieldSet before the
                     // boolean is stored.
-                    personOrganization.zzrim.add(Integer.valueOf(3));
+                    personOrganization.fieldSet.add(Integer.valueOf(3));
                     personOrganization.zzrkp = isCurrent;
                 }
                 if (organization.hasDepartment()) {
@@ -547,9 +547,9 @@ public final class zzfbf {
                 }
                 if (placeLived.zzcvt()) {
                     boolean isPrimary = placeLived.zzcvs();
-                    // The primary flag is recorded as 3 in this entry's zzrim, the same way
+                    // The primary flag is recorded as 3 in this entry's fieldSet, the same way
                     // organizations record theirs.
-                    personPlacesLived.zzrim.add(Integer.valueOf(3));
+                    personPlacesLived.fieldSet.add(Integer.valueOf(3));
                     personPlacesLived.zzrkp = isPrimary;
                 }
                 if (placeLived.hasValue()) {

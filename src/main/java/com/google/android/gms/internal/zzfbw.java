@@ -13,7 +13,7 @@ import java.util.Set;
 
 /**
  * Parcelable person record. Each field has a fixed id from 2 to 35 (see writeToParcel). Only the
- * ids held in zzrim are written, and every getter returns null for a field that was never set.
+ * ids held in fieldSet are written, and every getter returns null for a field that was never set.
  */
 public final class zzfbw extends com.google.android.gms.common.internal.safeparcel.zza implements Person {
     public static final Parcelable.Creator<zzfbw> CREATOR = new zzfdb();
@@ -50,7 +50,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     String id;
     private String zzrio;
     // Ids of the fields that are set and get written to the parcel
-    private final Set<Integer> zzrim;
+    private final Set<Integer> fieldSet;
     String zzrje;
     private List<zzfcn> notes;
 
@@ -58,7 +58,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
      * Starts with an empty id set and every field null.
      */
     public zzfbw() {
-        this.zzrim = new HashSet<>();
+        this.fieldSet = new HashSet<>();
     }
 
     /**
@@ -102,7 +102,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
                  List<zzfcz> taglines,
                  List<zzfda> urls,
                  List<zzfcn> notes) {
-        this.zzrim = presentFieldIds;
+        this.fieldSet = presentFieldIds;
         this.abouts = abouts;
         this.addresses = addresses;
         this.zzrio = fileAs;
@@ -158,7 +158,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
      * Each returns this so calls can be chained.
      */
     public final zzfbw zza(zzfby addressesParcel) {
-        this.zzrim.add(3);
+        this.fieldSet.add(3);
         if (this.addresses == null) {
             this.addresses = new ArrayList<>();
         }
@@ -192,7 +192,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcd emailsParcel) {
-        this.zzrim.add(9);
+        this.fieldSet.add(9);
         if (this.emails == null) {
             this.emails = new ArrayList<>();
         }
@@ -206,7 +206,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfce eventsParcel) {
-        this.zzrim.add(11);
+        this.fieldSet.add(11);
         if (this.events == null) {
             this.events = new ArrayList<>();
         }
@@ -223,7 +223,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
      * Replaces the id (field 13) instead of appending, and returns this.
      */
     public final zzfbw zzsn(String id) {
-        this.zzrim.add(13);
+        this.fieldSet.add(13);
         this.id = id;
         return this;
     }
@@ -234,7 +234,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcg imagesParcel) {
-        this.zzrim.add(14);
+        this.fieldSet.add(14);
         if (this.images == null) {
             this.images = new ArrayList<>();
         }
@@ -248,7 +248,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfch instantMessagingParcel) {
-        this.zzrim.add(15);
+        this.fieldSet.add(15);
         if (this.instantMessaging == null) {
             this.instantMessaging = new ArrayList<>();
         }
@@ -267,7 +267,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcj membershipsParcel) {
-        this.zzrim.add(19);
+        this.fieldSet.add(19);
         if (this.memberships == null) {
             this.memberships = new ArrayList<>();
         }
@@ -277,7 +277,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
 
     /**
      * True only while metadata (field 20) is non-null. This is separate from whether id 20 is in
-     * zzrim.
+     * fieldSet.
      */
     public final boolean zzcqo() {
         return this.metadata != null;
@@ -292,7 +292,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
      * Replaces any earlier metadata; passing null clears it.
      */
     public final zzfbw zza(zzfcq personMetadataParcel) {
-        this.zzrim.add(20);
+        this.fieldSet.add(20);
         this.metadata = personMetadataParcel;
         return this;
     }
@@ -303,7 +303,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcl personName) {
-        this.zzrim.add(21);
+        this.fieldSet.add(21);
         if (this.names == null) {
             this.names = new ArrayList<>();
         }
@@ -317,7 +317,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcm personNickname) {
-        this.zzrim.add(22);
+        this.fieldSet.add(22);
         if (this.nicknames == null) {
             this.nicknames = new ArrayList<>();
         }
@@ -336,7 +336,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcp personOrganization) {
-        this.zzrim.add(24);
+        this.fieldSet.add(24);
         if (this.organizations == null) {
             this.organizations = new ArrayList<>();
         }
@@ -350,7 +350,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcr personPhoneNumber) {
-        this.zzrim.add(25);
+        this.fieldSet.add(25);
         if (this.phoneNumbers == null) {
             this.phoneNumbers = new ArrayList<>();
         }
@@ -369,7 +369,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcu relationEntity) {
-        this.zzrim.add(28);
+        this.fieldSet.add(28);
         if (this.relations == null) {
             this.relations = new ArrayList<>();
         }
@@ -403,7 +403,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcz taglineEntity) {
-        this.zzrim.add(33);
+        this.fieldSet.add(33);
         if (this.taglines == null) {
             this.taglines = new ArrayList<>();
         }
@@ -417,7 +417,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfda urlEntity) {
-        this.zzrim.add(34);
+        this.fieldSet.add(34);
         if (this.urls == null) {
             this.urls = new ArrayList<>();
         }
@@ -431,7 +431,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfbw zza(zzfcn personNote) {
-        this.zzrim.add(35);
+        this.fieldSet.add(35);
         if (this.notes == null) {
             this.notes = new ArrayList<>();
         }
@@ -447,7 +447,7 @@ public final class zzfbw extends com.google.android.gms.common.internal.safeparc
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int start = zzd.zzf(parcel);
-        Set<Integer> set = this.zzrim;
+        Set<Integer> set = this.fieldSet;
         // A field whose id is not in the set is left out even if it holds a value.
         if (set.contains(2)) {
             zzd.zze(parcel, 2, this.abouts, true);

@@ -16,12 +16,12 @@ public final class zzfbx extends com.google.android.gms.common.internal.safeparc
     public static final Parcelable.Creator<zzfbx> CREATOR = new zzfaz();
     zzfck zzrjn;
     // Ids of the fields that are set and get written to the parcel
-    private final Set<Integer> zzrim;
+    private final Set<Integer> fieldSet;
     String type;
     String value;
 
     public zzfbx() {
-        this.zzrim = new HashSet<>();
+        this.fieldSet = new HashSet<>();
     }
 
     /**
@@ -29,7 +29,7 @@ public final class zzfbx extends com.google.android.gms.common.internal.safeparc
      * emits.
      */
     zzfbx(Set<Integer> presentFieldIds, zzfck fieldMetadata, String type, String value) {
-        this.zzrim = presentFieldIds;
+        this.fieldSet = presentFieldIds;
         this.zzrjn = fieldMetadata;
         this.type = type;
         this.value = value;
@@ -38,7 +38,7 @@ public final class zzfbx extends com.google.android.gms.common.internal.safeparc
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int start = zzd.zzf(parcel);
-        Set<Integer> set = this.zzrim;
+        Set<Integer> set = this.fieldSet;
         // Ids missing from the set are skipped even when the field is non-null. The rest are
         // written in ascending id order.
         if (set.contains(2)) {

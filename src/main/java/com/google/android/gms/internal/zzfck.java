@@ -9,13 +9,13 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Fields carry ids 2 to 10, and only ids listed in zzrim reach the parcel. A field whose id is
+ * Fields carry ids 2 to 10, and only ids listed in fieldSet reach the parcel. A field whose id is
  * missing is left out entirely; it is not written as null, false or 0.
  */
 public final class zzfck extends com.google.android.gms.common.internal.safeparcel.zza implements Parcelable {
    public static final Parcelable.Creator<zzfck> CREATOR = new zzfbq();
    // ids of the fields that writeToParcel writes
-   private final Set<Integer> zzrim;
+   private final Set<Integer> fieldSet;
    private boolean zzrkg;
    private boolean zzrkf;
    private String zzrkd;
@@ -27,7 +27,7 @@ public final class zzfck extends com.google.android.gms.common.internal.safeparc
    private boolean zzrke;
 
    public zzfck() {
-      this.zzrim = new HashSet();
+      this.fieldSet = new HashSet();
    }
 
    /**
@@ -35,7 +35,7 @@ public final class zzfck extends com.google.android.gms.common.internal.safeparc
     * caller's set too. Parameter fieldN holds the field with id N.
     */
    zzfck(Set<Integer> fieldIds, String field2, String field3, String field4, String field5, boolean field6, boolean field7, boolean field8, boolean field9, int field10) {
-      this.zzrim = fieldIds;
+      this.fieldSet = fieldIds;
       this.zzrka = field2;
       this.zzrkb = field3;
       this.zzrkc = field4;
@@ -48,41 +48,41 @@ public final class zzfck extends com.google.android.gms.common.internal.safeparc
    }
 
    /**
-    * The string setters, like the others, add their id to zzrim, so the value is written.
+    * The string setters, like the others, add their id to fieldSet, so the value is written.
     */
    public final zzfck zztk(String field2) {
-      this.zzrim.add(Integer.valueOf(2));
+      this.fieldSet.add(Integer.valueOf(2));
       this.zzrka = field2;
       return this;
    }
 
    public final zzfck zztl(String field4) {
-      this.zzrim.add(Integer.valueOf(4));
+      this.fieldSet.add(Integer.valueOf(4));
       this.zzrkc = field4;
       return this;
    }
 
    public final zzfck zzep(boolean field7) {
       // Adding an id already in the set is a no-op, so repeated calls only overwrite the value.
-      this.zzrim.add(Integer.valueOf(7));
+      this.fieldSet.add(Integer.valueOf(7));
       this.zzrfb = field7;
       return this;
    }
 
    public final zzfck zzeq(boolean field8) {
-      this.zzrim.add(Integer.valueOf(8));
+      this.fieldSet.add(Integer.valueOf(8));
       this.zzrkf = field8;
       return this;
    }
 
    public final zzfck zzer(boolean field9) {
-      this.zzrim.add(Integer.valueOf(9));
+      this.fieldSet.add(Integer.valueOf(9));
       this.zzrkg = field9;
       return this;
    }
 
    public final zzfck zzox(int field10) {
-      this.zzrim.add(Integer.valueOf(10));
+      this.fieldSet.add(Integer.valueOf(10));
       this.zzrkh = field10;
       return this;
    }
@@ -90,7 +90,7 @@ public final class zzfck extends com.google.android.gms.common.internal.safeparc
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = zzd.zzf(parcel);
-      Set fieldIds = this.zzrim;
+      Set fieldIds = this.fieldSet;
       // Ids are tested in ascending order. The id given to each field must match the one the
       // Creator zzfbq reads it under.
       if(fieldIds.contains(Integer.valueOf(2))) {

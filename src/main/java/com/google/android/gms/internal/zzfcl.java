@@ -11,12 +11,12 @@ import java.util.Set;
 
 /**
  * Person.Names value with a nested zzfck under id 2 and strings under ids 3 to 13. writeToParcel
- * emits only the ids listed in zzrim.
+ * emits only the ids listed in fieldSet.
  */
 public final class zzfcl extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Names {
    public static final Parcelable.Creator<zzfcl> CREATOR = new zzfbr();
    // ids of the fields that writeToParcel writes
-   private final Set<Integer> zzrim;
+   private final Set<Integer> fieldSet;
    String middleName;
    String zzrko;
    String zzrkj;
@@ -31,7 +31,7 @@ public final class zzfcl extends com.google.android.gms.common.internal.safeparc
    String zzrki;
 
    public zzfcl() {
-      this.zzrim = new HashSet();
+      this.fieldSet = new HashSet();
    }
 
    /**
@@ -40,7 +40,7 @@ public final class zzfcl extends com.google.android.gms.common.internal.safeparc
     * middleName is 9.
     */
    zzfcl(Set<Integer> fieldIds, zzfck field2, String displayName, String field4, String field5, String field6, String field7, String field8, String middleName, String field10, String field11, String field12, String field13) {
-      this.zzrim = fieldIds;
+      this.fieldSet = fieldIds;
       this.zzrjn = field2;
       this.displayName = displayName;
       this.zzrdz = field4;
@@ -56,58 +56,58 @@ public final class zzfcl extends com.google.android.gms.common.internal.safeparc
    }
 
    /**
-    * Each setter adds its id to zzrim, so writeToParcel writes the value.
+    * Each setter adds its id to fieldSet, so writeToParcel writes the value.
     */
    public final zzfcl zzg(zzfck field2) {
-      this.zzrim.add(Integer.valueOf(2));
+      this.fieldSet.add(Integer.valueOf(2));
       this.zzrjn = field2;
       return this;
    }
 
    public final zzfcl zztm(String displayName) {
-      this.zzrim.add(Integer.valueOf(3));
+      this.fieldSet.add(Integer.valueOf(3));
       this.displayName = displayName;
       return this;
    }
 
    public final zzfcl zztn(String field4) {
-      this.zzrim.add(Integer.valueOf(4));
+      this.fieldSet.add(Integer.valueOf(4));
       this.zzrdz = field4;
       return this;
    }
 
    public final zzfcl zzto(String field6) {
-      this.zzrim.add(Integer.valueOf(6));
+      this.fieldSet.add(Integer.valueOf(6));
       this.zzrdy = field6;
       return this;
    }
 
    public final zzfcl zztp(String field7) {
-      this.zzrim.add(Integer.valueOf(7));
+      this.fieldSet.add(Integer.valueOf(7));
       this.zzrkj = field7;
       return this;
    }
 
    public final zzfcl zztq(String field8) {
-      this.zzrim.add(Integer.valueOf(8));
+      this.fieldSet.add(Integer.valueOf(8));
       this.zzrkk = field8;
       return this;
    }
 
    public final zzfcl zztr(String middleName) {
-      this.zzrim.add(Integer.valueOf(9));
+      this.fieldSet.add(Integer.valueOf(9));
       this.middleName = middleName;
       return this;
    }
 
    public final zzfcl zzts(String field10) {
-      this.zzrim.add(Integer.valueOf(10));
+      this.fieldSet.add(Integer.valueOf(10));
       this.zzrkl = field10;
       return this;
    }
 
    public final zzfcl zztt(String field11) {
-      this.zzrim.add(Integer.valueOf(11));
+      this.fieldSet.add(Integer.valueOf(11));
       this.zzrkm = field11;
       return this;
    }
@@ -115,7 +115,7 @@ public final class zzfcl extends com.google.android.gms.common.internal.safeparc
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = zzd.zzf(parcel);
-      Set fieldIds = this.zzrim;
+      Set fieldIds = this.fieldSet;
       if(fieldIds.contains(Integer.valueOf(2))) {
          // The nested zzfck is handed the same flags this call received.
          zzd.zza(parcel, 2, this.zzrjn, flags, true);

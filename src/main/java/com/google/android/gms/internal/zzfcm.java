@@ -15,42 +15,42 @@ import java.util.Set;
 public final class zzfcm extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Nicknames {
    public static final Parcelable.Creator<zzfcm> CREATOR = new zzfbs();
    // ids of the fields that writeToParcel writes
-   private final Set<Integer> zzrim;
+   private final Set<Integer> fieldSet;
    zzfck zzrjn;
    String type;
    String value;
 
    public zzfcm() {
-      this.zzrim = new HashSet();
+      this.fieldSet = new HashSet();
    }
 
    /**
     * Shares fieldIds with the caller rather than copying it.
     */
    zzfcm(Set<Integer> fieldIds, zzfck field2, String type, String value) {
-      this.zzrim = fieldIds;
+      this.fieldSet = fieldIds;
       this.zzrjn = field2;
       this.type = type;
       this.value = value;
    }
 
    /**
-    * Sets the field and adds id 2 to zzrim, so it is written.
+    * Sets the field and adds id 2 to fieldSet, so it is written.
     */
    public final zzfcm zzh(zzfck field2) {
-      this.zzrim.add(Integer.valueOf(2));
+      this.fieldSet.add(Integer.valueOf(2));
       this.zzrjn = field2;
       return this;
    }
 
    public final zzfcm zztu(String type) {
-      this.zzrim.add(Integer.valueOf(3));
+      this.fieldSet.add(Integer.valueOf(3));
       this.type = type;
       return this;
    }
 
    public final zzfcm zztv(String value) {
-      this.zzrim.add(Integer.valueOf(4));
+      this.fieldSet.add(Integer.valueOf(4));
       this.value = value;
       return this;
    }
@@ -58,7 +58,7 @@ public final class zzfcm extends com.google.android.gms.common.internal.safeparc
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = zzd.zzf(parcel);
-      Set fieldIds = this.zzrim;
+      Set fieldIds = this.fieldSet;
       if(fieldIds.contains(Integer.valueOf(2))) {
          zzd.zza(parcel, 2, this.zzrjn, flags, true);
       }

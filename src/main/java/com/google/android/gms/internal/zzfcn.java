@@ -16,32 +16,32 @@ import java.util.Set;
 public final class zzfcn extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Notes {
    public static final Parcelable.Creator<zzfcn> CREATOR = new zzfbt();
    // ids of the fields that writeToParcel writes
-   private final Set<Integer> zzrim;
+   private final Set<Integer> fieldSet;
    private zzfck zzrjn;
    private String value;
 
    public zzfcn() {
-      this.zzrim = new HashSet();
+      this.fieldSet = new HashSet();
    }
 
    zzfcn(Set<Integer> fieldIds, zzfck field2, String value) {
-      this.zzrim = fieldIds;
+      this.fieldSet = fieldIds;
       this.zzrjn = field2;
       this.value = value;
    }
 
    /**
-    * Each setter adds its id to zzrim. writeToParcel writes a field only when its id is in that
+    * Each setter adds its id to fieldSet. writeToParcel writes a field only when its id is in that
     * set.
     */
    public final zzfcn zzi(zzfck field2) {
-      this.zzrim.add(Integer.valueOf(2));
+      this.fieldSet.add(Integer.valueOf(2));
       this.zzrjn = field2;
       return this;
    }
 
    public final zzfcn zztw(String value) {
-      this.zzrim.add(Integer.valueOf(3));
+      this.fieldSet.add(Integer.valueOf(3));
       this.value = value;
       return this;
    }
@@ -49,7 +49,7 @@ public final class zzfcn extends com.google.android.gms.common.internal.safeparc
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = zzd.zzf(parcel);
-      Set fieldIds = this.zzrim;
+      Set fieldIds = this.fieldSet;
       if(fieldIds.contains(Integer.valueOf(2))) {
          zzd.zza(parcel, 2, this.zzrjn, flags, true);
       }

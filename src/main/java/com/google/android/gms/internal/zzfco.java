@@ -16,19 +16,19 @@ import java.util.Set;
 public final class zzfco extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Occupations {
    public static final Parcelable.Creator<zzfco> CREATOR = new zzfbu();
    // ids of the fields that writeToParcel writes
-   private final Set<Integer> zzrim;
+   private final Set<Integer> fieldSet;
    String value;
    zzfck zzrjn;
 
    public zzfco() {
-      this.zzrim = new HashSet();
+      this.fieldSet = new HashSet();
    }
 
    /**
     * The given set is kept, not copied.
     */
    zzfco(Set<Integer> fieldIds, zzfck field2, String value) {
-      this.zzrim = fieldIds;
+      this.fieldSet = fieldIds;
       this.zzrjn = field2;
       this.value = value;
    }
@@ -36,7 +36,7 @@ public final class zzfco extends com.google.android.gms.common.internal.safeparc
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = zzd.zzf(parcel);
-      Set fieldIds = this.zzrim;
+      Set fieldIds = this.fieldSet;
       if(fieldIds.contains(Integer.valueOf(2))) {
          zzd.zza(parcel, 2, this.zzrjn, flags, true);
       }

@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Person.Organizations value. zzrim is package-visible, so code in this package can add ids
+ * Person.Organizations value. fieldSet is package-visible, so code in this package can add ids
  * directly as well as through the constructor.
  */
 public final class zzfcp extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Organizations {
@@ -29,14 +29,14 @@ public final class zzfcp extends com.google.android.gms.common.internal.safeparc
    String location;
    String zzrkq;
    // ids of the fields that writeToParcel writes
-   final Set<Integer> zzrim;
+   final Set<Integer> fieldSet;
    String zzrku;
    String zzrkt;
    String zzhap;
    String zzrkr;
 
    public zzfcp() {
-      this.zzrim = new HashSet();
+      this.fieldSet = new HashSet();
    }
 
    /**
@@ -44,7 +44,7 @@ public final class zzfcp extends com.google.android.gms.common.internal.safeparc
     * type 14.
     */
    zzfcp(Set<Integer> fieldIds, zzfck field2, boolean field3, String field4, String description, String field6, String field7, String location, String name, String field10, String field11, String field12, String title, String type) {
-      this.zzrim = fieldIds;
+      this.fieldSet = fieldIds;
       this.zzrjn = field2;
       this.zzrkp = field3;
       this.zzrkq = field4;
@@ -61,58 +61,58 @@ public final class zzfcp extends com.google.android.gms.common.internal.safeparc
    }
 
    /**
-    * Each setter adds its id to zzrim; a value is written only if its id is in zzrim.
+    * Each setter adds its id to fieldSet; a value is written only if its id is in fieldSet.
     */
    public final zzfcp zzj(zzfck field2) {
-      this.zzrim.add(Integer.valueOf(2));
+      this.fieldSet.add(Integer.valueOf(2));
       this.zzrjn = field2;
       return this;
    }
 
    public final zzfcp zztx(String field4) {
-      this.zzrim.add(Integer.valueOf(4));
+      this.fieldSet.add(Integer.valueOf(4));
       this.zzrkq = field4;
       return this;
    }
 
    public final zzfcp zzty(String description) {
-      this.zzrim.add(Integer.valueOf(5));
+      this.fieldSet.add(Integer.valueOf(5));
       this.description = description;
       return this;
    }
 
    public final zzfcp zztz(String location) {
-      this.zzrim.add(Integer.valueOf(8));
+      this.fieldSet.add(Integer.valueOf(8));
       this.location = location;
       return this;
    }
 
    public final zzfcp zzua(String name) {
-      this.zzrim.add(Integer.valueOf(9));
+      this.fieldSet.add(Integer.valueOf(9));
       this.name = name;
       return this;
    }
 
    public final zzfcp zzub(String field10) {
-      this.zzrim.add(Integer.valueOf(10));
+      this.fieldSet.add(Integer.valueOf(10));
       this.zzrks = field10;
       return this;
    }
 
    public final zzfcp zzuc(String field12) {
-      this.zzrim.add(Integer.valueOf(12));
+      this.fieldSet.add(Integer.valueOf(12));
       this.zzrku = field12;
       return this;
    }
 
    public final zzfcp zzud(String title) {
-      this.zzrim.add(Integer.valueOf(13));
+      this.fieldSet.add(Integer.valueOf(13));
       this.title = title;
       return this;
    }
 
    public final zzfcp zzue(String type) {
-      this.zzrim.add(Integer.valueOf(14));
+      this.fieldSet.add(Integer.valueOf(14));
       this.type = type;
       return this;
    }
@@ -120,7 +120,7 @@ public final class zzfcp extends com.google.android.gms.common.internal.safeparc
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = zzd.zzf(parcel);
-      Set fieldIds = this.zzrim;
+      Set fieldIds = this.fieldSet;
       if(fieldIds.contains(Integer.valueOf(2))) {
          zzd.zza(parcel, 2, this.zzrjn, flags, true);
       }

@@ -24,7 +24,7 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
    boolean zzrld;
    boolean zzrle;
    // ids of the fields that writeToParcel writes
-   final Set<Integer> zzrim;
+   final Set<Integer> fieldSet;
    List<String> zzrkv;
    boolean blocked;
    List<String> zzrkx;
@@ -36,7 +36,7 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
    String zzlvo;
 
    public zzfcq() {
-      this.zzrim = new HashSet();
+      this.fieldSet = new HashSet();
    }
 
    /**
@@ -44,7 +44,7 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
     * list passed as field4.
     */
    zzfcq(Set<Integer> fieldIds, List<String> field2, List<String> field3, List<String> field4, List<String> field5, List<String> field6, List<String> field7, String field8, String field9, List<String> field10, String field11, zzfct field12, boolean blocked, boolean field14, boolean field15) {
-      this.zzrim = fieldIds;
+      this.fieldSet = fieldIds;
       this.zzhqw = field2;
       this.zzrkv = field3;
       this.zzrex = field4;
@@ -65,7 +65,7 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
    private List<String> zzcqp() {
       // A list passed to the constructor is kept, so appended values go into it. Only zzrex is
       // created here; the other list fields stay null unless passed in.
-      this.zzrim.add(Integer.valueOf(4));
+      this.fieldSet.add(Integer.valueOf(4));
       if(this.zzrex == null) {
          this.zzrex = new ArrayList();
       }
@@ -91,7 +91,7 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
    }
 
    public final zzfcq zzug(String field8) {
-      this.zzrim.add(Integer.valueOf(8));
+      this.fieldSet.add(Integer.valueOf(8));
       this.zzlvo = field8;
       return this;
    }
@@ -99,7 +99,7 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = zzd.zzf(parcel);
-      Set fieldIds = this.zzrim;
+      Set fieldIds = this.fieldSet;
       if(fieldIds.contains(Integer.valueOf(2))) {
          zzd.zzd(parcel, 2, this.zzhqw, true);
       }

@@ -16,7 +16,7 @@ import java.util.Set;
 public final class zzfcr extends com.google.android.gms.common.internal.safeparcel.zza implements Person.PhoneNumbers {
    public static final Parcelable.Creator<zzfcr> CREATOR = new zzfdf();
    // ids of the fields that writeToParcel writes
-   private final Set<Integer> zzrim;
+   private final Set<Integer> fieldSet;
    String zzrjp;
    String zzrlf;
    zzfck zzrjn;
@@ -25,14 +25,14 @@ public final class zzfcr extends com.google.android.gms.common.internal.safeparc
    String value;
 
    public zzfcr() {
-      this.zzrim = new HashSet();
+      this.fieldSet = new HashSet();
    }
 
    /**
     * The fieldIds set is kept by reference, so zzoy adds to that same set.
     */
    zzfcr(Set<Integer> fieldIds, zzfck field2, String field3, String field4, String type, String value, int field7) {
-      this.zzrim = fieldIds;
+      this.fieldSet = fieldIds;
       this.zzrjn = field2;
       this.zzrlf = field3;
       this.zzrjp = field4;
@@ -42,29 +42,29 @@ public final class zzfcr extends com.google.android.gms.common.internal.safeparc
    }
 
    /**
-    * Setters for ids 2, 4, 5 and 6 record their id in zzrim, as zzoy does for 7. Each value is
-    * written only if its id is in zzrim.
+    * Setters for ids 2, 4, 5 and 6 record their id in fieldSet, as zzoy does for 7. Each value is
+    * written only if its id is in fieldSet.
     */
    public final zzfcr zzk(zzfck field2) {
-      this.zzrim.add(Integer.valueOf(2));
+      this.fieldSet.add(Integer.valueOf(2));
       this.zzrjn = field2;
       return this;
    }
 
    public final zzfcr zzuh(String field4) {
-      this.zzrim.add(Integer.valueOf(4));
+      this.fieldSet.add(Integer.valueOf(4));
       this.zzrjp = field4;
       return this;
    }
 
    public final zzfcr zzui(String type) {
-      this.zzrim.add(Integer.valueOf(5));
+      this.fieldSet.add(Integer.valueOf(5));
       this.type = type;
       return this;
    }
 
    public final zzfcr zzuj(String value) {
-      this.zzrim.add(Integer.valueOf(6));
+      this.fieldSet.add(Integer.valueOf(6));
       this.value = value;
       return this;
    }
@@ -72,7 +72,7 @@ public final class zzfcr extends com.google.android.gms.common.internal.safeparc
    public final zzfcr zzoy(int field7) {
       // Recording id 7 is what makes the int reach the parcel. Without it the value is not written
       // at all, whatever it is, 0 included.
-      this.zzrim.add(Integer.valueOf(7));
+      this.fieldSet.add(Integer.valueOf(7));
       this.zzrfd = field7;
       return this;
    }
@@ -80,7 +80,7 @@ public final class zzfcr extends com.google.android.gms.common.internal.safeparc
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = zzd.zzf(parcel);
-      Set fieldIds = this.zzrim;
+      Set fieldIds = this.fieldSet;
       if(fieldIds.contains(Integer.valueOf(2))) {
          zzd.zza(parcel, 2, this.zzrjn, flags, true);
       }

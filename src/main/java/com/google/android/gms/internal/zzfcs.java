@@ -10,23 +10,23 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Person.PlacesLived value with no setters. zzrim is package-visible, so package code decides
+ * Person.PlacesLived value with no setters. fieldSet is package-visible, so package code decides
  * which of ids 2 to 4 are written.
  */
 public final class zzfcs extends com.google.android.gms.common.internal.safeparcel.zza implements Person.PlacesLived {
    public static final Parcelable.Creator<zzfcs> CREATOR = new zzfdg();
    // ids of the fields that writeToParcel writes
-   final Set<Integer> zzrim;
+   final Set<Integer> fieldSet;
    boolean zzrkp;
    zzfck zzrjn;
    String value;
 
    public zzfcs() {
-      this.zzrim = new HashSet();
+      this.fieldSet = new HashSet();
    }
 
    zzfcs(Set<Integer> fieldIds, zzfck field2, boolean field3, String value) {
-      this.zzrim = fieldIds;
+      this.fieldSet = fieldIds;
       this.zzrjn = field2;
       this.zzrkp = field3;
       this.value = value;
@@ -35,7 +35,7 @@ public final class zzfcs extends com.google.android.gms.common.internal.safeparc
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = zzd.zzf(parcel);
-      Set fieldIds = this.zzrim;
+      Set fieldIds = this.fieldSet;
       if(fieldIds.contains(Integer.valueOf(2))) {
          zzd.zza(parcel, 2, this.zzrjn, flags, true);
       }

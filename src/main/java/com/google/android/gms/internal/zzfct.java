@@ -10,11 +10,11 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Profile counts parceled as optional fields. Ids 2 and 3 are written only when zzrim lists them.
+ * Profile counts parceled as optional fields. Ids 2 and 3 are written only when fieldSet lists them.
  */
 public final class zzfct extends com.google.android.gms.common.internal.safeparcel.zza implements Person.ProfileOwnerStats {
     public static final Parcelable.Creator<zzfct> CREATOR;
-    final Set<Integer> zzrim;
+    final Set<Integer> fieldSet;
     long zzrlg;
     long zzrlh;
 
@@ -23,7 +23,7 @@ public final class zzfct extends com.google.android.gms.common.internal.safeparc
     }
 
     public zzfct() {
-                this.zzrim = new HashSet();
+                this.fieldSet = new HashSet();
     }
 
     /**
@@ -31,18 +31,18 @@ public final class zzfct extends com.google.android.gms.common.internal.safeparc
      * written.
      */
     zzfct(final Set<Integer> presentFields, final long profileViewCount, final long followerCount) {
-                this.zzrim = presentFields;
+                this.fieldSet = presentFields;
                 this.zzrlg = profileViewCount;
                 this.zzrlh = followerCount;
     }
 
     /**
-     * An id missing from zzrim is left out entirely rather than written as zero, so a reader finds
+     * An id missing from fieldSet is left out entirely rather than written as zero, so a reader finds
      * no field instead of a 0 count.
      */
     public final void writeToParcel(final Parcel parcel, final int n) {
         final int start = zzd.zzf(parcel);
-        final Set presentFields = this.zzrim;
+        final Set presentFields = this.fieldSet;
         if (presentFields.contains(2)) {
             zzd.zza(parcel, 2, this.zzrlg);
         }

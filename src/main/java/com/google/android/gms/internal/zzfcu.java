@@ -10,12 +10,12 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Relation entry with optional ids 2 to 5. Only ids listed in zzrim are written, in ascending id
+ * Relation entry with optional ids 2 to 5. Only ids listed in fieldSet are written, in ascending id
  * order.
  */
 public final class zzfcu extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Relations {
     public static final Parcelable.Creator<zzfcu> CREATOR;
-    private final Set<Integer> zzrim;
+    private final Set<Integer> fieldSet;
     zzfck zzrjn;
     String zzrjp;
     String type;
@@ -26,7 +26,7 @@ public final class zzfcu extends com.google.android.gms.common.internal.safeparc
     }
 
     public zzfcu() {
-        this.zzrim = new HashSet();
+        this.fieldSet = new HashSet();
     }
 
     /**
@@ -34,7 +34,7 @@ public final class zzfcu extends com.google.android.gms.common.internal.safeparc
      * what writeToParcel emits.
      */
     zzfcu(final Set<Integer> presentFields, final zzfck metadata, final String displayName, final String type, final String value) {
-        this.zzrim = presentFields;
+        this.fieldSet = presentFields;
         this.zzrjn = metadata;
         this.zzrjp = displayName;
         this.type = type;
@@ -42,28 +42,28 @@ public final class zzfcu extends com.google.android.gms.common.internal.safeparc
     }
 
     /**
-     * Each setter adds its id to zzrim and returns this so setter calls can be chained.
+     * Each setter adds its id to fieldSet and returns this so setter calls can be chained.
      */
     public final zzfcu zzl(final zzfck metadata) {
-        this.zzrim.add(2);
+        this.fieldSet.add(2);
         this.zzrjn = metadata;
         return this;
     }
 
     public final zzfcu zzuk(final String displayName) {
-        this.zzrim.add(3);
+        this.fieldSet.add(3);
         this.zzrjp = displayName;
         return this;
     }
 
     public final zzfcu zzul(final String type) {
-        this.zzrim.add(4);
+        this.fieldSet.add(4);
         this.type = type;
         return this;
     }
 
     public final zzfcu zzum(final String value) {
-        this.zzrim.add(5);
+        this.fieldSet.add(5);
         this.value = value;
         return this;
     }
@@ -74,7 +74,7 @@ public final class zzfcu extends com.google.android.gms.common.internal.safeparc
      */
     public final void writeToParcel(final Parcel parcel, final int n) {
         final int start = zzd.zzf(parcel);
-        final Set<Integer> presentFields = this.zzrim;
+        final Set<Integer> presentFields = this.fieldSet;
         if (presentFields.contains(2)) {
             zzd.zza(parcel, 2, this.zzrjn, n, true);
         }

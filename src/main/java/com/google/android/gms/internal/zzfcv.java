@@ -11,11 +11,11 @@ import java.util.Set;
 
 /**
  * Relationship-interest entry with optional ids 2 (metadata) and 3 (value), written only when
- * zzrim lists them.
+ * fieldSet lists them.
  */
 public final class zzfcv extends com.google.android.gms.common.internal.safeparcel.zza implements Person.RelationshipInterests {
     public static final Parcelable.Creator<zzfcv> CREATOR;
-    private final Set<Integer> zzrim;
+    private final Set<Integer> fieldSet;
     private zzfck zzrjn;
     private String value;
 
@@ -24,24 +24,24 @@ public final class zzfcv extends com.google.android.gms.common.internal.safeparc
     }
 
     public zzfcv() {
-        this.zzrim = new HashSet();
+        this.fieldSet = new HashSet();
     }
 
     /**
      * Stores the given set by reference; that set alone decides which ids are written.
      */
     zzfcv(final Set<Integer> presentFields, final zzfck metadata, final String value) {
-        this.zzrim = presentFields;
+        this.fieldSet = presentFields;
         this.zzrjn = metadata;
         this.value = value;
     }
 
     /**
-     * Ids 2 and 3 are written in that order and skipped when absent from zzrim.
+     * Ids 2 and 3 are written in that order and skipped when absent from fieldSet.
      */
     public final void writeToParcel(final Parcel parcel, final int n) {
         final int start = zzd.zzf(parcel);
-        final Set<Integer> presentFields = this.zzrim;
+        final Set<Integer> presentFields = this.fieldSet;
         if (presentFields.contains(2)) {
             zzd.zza(parcel, 2, this.zzrjn, n, true);
         }

@@ -11,11 +11,11 @@ import java.util.Set;
 
 /**
  * Relationship-status entry with optional ids 2 (metadata), 3 (formatted value) and 4 (value),
- * written only when zzrim lists them.
+ * written only when fieldSet lists them.
  */
 public final class zzfcw extends com.google.android.gms.common.internal.safeparcel.zza implements Person.RelationshipStatuses {
     public static final Parcelable.Creator<zzfcw> CREATOR;
-    private final Set<Integer> zzrim;
+    private final Set<Integer> fieldSet;
     private zzfck zzrjn;
     private String zzmxl;
     private String value;
@@ -25,25 +25,25 @@ public final class zzfcw extends com.google.android.gms.common.internal.safeparc
     }
 
     public zzfcw() {
-        this.zzrim = new HashSet();
+        this.fieldSet = new HashSet();
     }
 
     /**
      * Stores the given set by reference, so the caller's later edits to it affect writeToParcel.
      */
     zzfcw(final Set<Integer> presentFields, final zzfck metadata, final String formattedValue, final String value) {
-        this.zzrim = presentFields;
+        this.fieldSet = presentFields;
         this.zzrjn = metadata;
         this.zzmxl = formattedValue;
         this.value = value;
     }
 
     /**
-     * Ids not in zzrim are omitted, not written as null.
+     * Ids not in fieldSet are omitted, not written as null.
      */
     public final void writeToParcel(final Parcel parcel, final int n) {
         final int start = zzd.zzf(parcel);
-        final Set<Integer> presentFields = this.zzrim;
+        final Set<Integer> presentFields = this.fieldSet;
         if (presentFields.contains(2)) {
             zzd.zza(parcel, 2, this.zzrjn, n, true);
         }

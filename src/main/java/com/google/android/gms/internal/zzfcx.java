@@ -10,12 +10,12 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Skill entry with optional ids 2 (metadata) and 3 (value). Each is written only when zzrim lists
+ * Skill entry with optional ids 2 (metadata) and 3 (value). Each is written only when fieldSet lists
  * it.
  */
 public final class zzfcx extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Skills {
     public static final Parcelable.Creator<zzfcx> CREATOR;
-    private final Set<Integer> zzrim;
+    private final Set<Integer> fieldSet;
     zzfck zzrjn;
     String value;
 
@@ -24,24 +24,24 @@ public final class zzfcx extends com.google.android.gms.common.internal.safeparc
     }
 
     public zzfcx() {
-        this.zzrim = new HashSet();
+        this.fieldSet = new HashSet();
     }
 
     /**
      * Stores the given set by reference; that set alone decides which ids are written.
      */
     zzfcx(final Set<Integer> presentFields, final zzfck metadata, final String value) {
-        this.zzrim = presentFields;
+        this.fieldSet = presentFields;
         this.zzrjn = metadata;
         this.value = value;
     }
 
     /**
-     * Absent ids are skipped, so an empty zzrim produces a block with no fields.
+     * Absent ids are skipped, so an empty fieldSet produces a block with no fields.
      */
     public final void writeToParcel(final Parcel parcel, final int n) {
         final int start = zzd.zzf(parcel);
-        final Set<Integer> presentFields = this.zzrim;
+        final Set<Integer> presentFields = this.fieldSet;
         if (presentFields.contains(2)) {
             zzd.zza(parcel, 2, this.zzrjn, n, true);
         }

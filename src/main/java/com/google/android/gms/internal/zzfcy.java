@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class zzfcy extends com.google.android.gms.common.internal.safeparcel.zza implements Person.SortKeys {
     public static final Parcelable.Creator<zzfcy> CREATOR;
-    private final Set<Integer> zzrim;
+    private final Set<Integer> fieldSet;
     String zzrli;
     String name;
 
@@ -24,24 +24,24 @@ public final class zzfcy extends com.google.android.gms.common.internal.safeparc
     }
 
     public zzfcy() {
-        this.zzrim = new HashSet();
+        this.fieldSet = new HashSet();
     }
 
     /**
      * Stores the given set by reference, so later edits to it change which ids are written.
      */
     zzfcy(final Set<Integer> presentFields, final String sortKey, final String name) {
-        this.zzrim = presentFields;
+        this.fieldSet = presentFields;
         this.zzrli = sortKey;
         this.name = name;
     }
 
     /**
-     * Id 2 carries zzrli and id 3 carries name. Each is written only if zzrim lists it.
+     * Id 2 carries zzrli and id 3 carries name. Each is written only if fieldSet lists it.
      */
     public final void writeToParcel(final Parcel parcel, final int n) {
         final int start = zzd.zzf(parcel);
-        final Set<Integer> presentFields = this.zzrim;
+        final Set<Integer> presentFields = this.fieldSet;
         if (presentFields.contains(2)) {
             zzd.zza(parcel, 2, this.zzrli, true);
         }

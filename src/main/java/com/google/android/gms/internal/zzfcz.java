@@ -10,11 +10,11 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Tagline entry with optional ids 2 (metadata) and 3 (value), written only when zzrim lists them.
+ * Tagline entry with optional ids 2 (metadata) and 3 (value), written only when fieldSet lists them.
  */
 public final class zzfcz extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Taglines {
     public static final Parcelable.Creator<zzfcz> CREATOR;
-    private final Set<Integer> zzrim;
+    private final Set<Integer> fieldSet;
     zzfck zzrjn;
     String value;
 
@@ -23,14 +23,14 @@ public final class zzfcz extends com.google.android.gms.common.internal.safeparc
     }
 
     public zzfcz() {
-        this.zzrim = new HashSet();
+        this.fieldSet = new HashSet();
     }
 
     /**
      * Stores the given set by reference; that set alone decides which ids are written.
      */
     zzfcz(final Set<Integer> presentFields, final zzfck metadata, final String value) {
-        this.zzrim = presentFields;
+        this.fieldSet = presentFields;
         this.zzrjn = metadata;
         this.value = value;
     }
@@ -39,7 +39,7 @@ public final class zzfcz extends com.google.android.gms.common.internal.safeparc
      * Returns this so setter calls can be chained.
      */
     public final zzfcz zzm(final zzfck metadata) {
-        this.zzrim.add(2);
+        this.fieldSet.add(2);
         this.zzrjn = metadata;
         return this;
     }
@@ -48,17 +48,17 @@ public final class zzfcz extends com.google.android.gms.common.internal.safeparc
      * Returns this so it can be chained after zzm.
      */
     public final zzfcz zzun(final String value) {
-        this.zzrim.add(3);
+        this.fieldSet.add(3);
         this.value = value;
         return this;
     }
 
     /**
-     * Ids not in zzrim are omitted, so an empty zzrim produces a block with no fields.
+     * Ids not in fieldSet are omitted, so an empty fieldSet produces a block with no fields.
      */
     public final void writeToParcel(final Parcel parcel, final int n) {
         final int start = zzd.zzf(parcel);
-        final Set<Integer> presentFields = this.zzrim;
+        final Set<Integer> presentFields = this.fieldSet;
         if (presentFields.contains(2)) {
             zzd.zza(parcel, 2, this.zzrjn, n, true);
         }

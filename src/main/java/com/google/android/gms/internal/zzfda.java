@@ -10,11 +10,11 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * URL entry with optional ids 2 to 5. Only ids listed in zzrim are written, in ascending order.
+ * URL entry with optional ids 2 to 5. Only ids listed in fieldSet are written, in ascending order.
  */
 public final class zzfda extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Urls {
     public static final Parcelable.Creator<zzfda> CREATOR;
-    private final Set<Integer> zzrim;
+    private final Set<Integer> fieldSet;
     zzfck zzrjn;
     String zzrjp;
     String type;
@@ -25,14 +25,14 @@ public final class zzfda extends com.google.android.gms.common.internal.safeparc
     }
 
     public zzfda() {
-        this.zzrim = new HashSet();
+        this.fieldSet = new HashSet();
     }
 
     /**
      * Stores the caller's set by reference, so later edits to it change which ids are written.
      */
     zzfda(final Set<Integer> presentFields, final zzfck metadata, final String displayName, final String type, final String value) {
-        this.zzrim = presentFields;
+        this.fieldSet = presentFields;
         this.zzrjn = metadata;
         this.zzrjp = displayName;
         this.type = type;
@@ -43,7 +43,7 @@ public final class zzfda extends com.google.android.gms.common.internal.safeparc
      * Returns this so setter calls can be chained.
      */
     public final zzfda zzn(final zzfck metadata) {
-        this.zzrim.add(2);
+        this.fieldSet.add(2);
         this.zzrjn = metadata;
         return this;
     }
@@ -52,23 +52,23 @@ public final class zzfda extends com.google.android.gms.common.internal.safeparc
      * Returns this for chaining. This setter covers type only; zzrjp has no setter here.
      */
     public final zzfda zzuo(final String type) {
-        this.zzrim.add(4);
+        this.fieldSet.add(4);
         this.type = type;
         return this;
     }
 
     public final zzfda zzup(final String value) {
-        this.zzrim.add(5);
+        this.fieldSet.add(5);
         this.value = value;
         return this;
     }
 
     /**
-     * Ids 2 to 5 map to zzrjn, zzrjp, type and value. Each is written only when zzrim lists it.
+     * Ids 2 to 5 map to zzrjn, zzrjp, type and value. Each is written only when fieldSet lists it.
      */
     public final void writeToParcel(final Parcel parcel, final int n) {
         final int start = zzd.zzf(parcel);
-        final Set<Integer> presentFields = this.zzrim;
+        final Set<Integer> presentFields = this.fieldSet;
         if (presentFields.contains(2)) {
             zzd.zza(parcel, 2, this.zzrjn, n, true);
         }

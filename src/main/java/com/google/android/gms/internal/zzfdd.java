@@ -16,7 +16,7 @@ import java.util.Set;
  */
 public final class zzfdd extends com.google.android.gms.common.internal.safeparcel.zza implements PersonReference {
     public static final Parcelable.Creator<zzfdd> CREATOR;
-    private final Set<Integer> zzrim;
+    private final Set<Integer> fieldSet;
     private String name;
     private String zzrlj;
     private zzfbk zzrlk;
@@ -28,21 +28,21 @@ public final class zzfdd extends com.google.android.gms.common.internal.safeparc
     public zzfdd() {
         // Starts with no ids, so writeToParcel writes only the header until a setter adds its id
         // to this set.
-        this.zzrim = new HashSet<>();
+        this.fieldSet = new HashSet<>();
     }
 
     /**
      * Keeps the given set itself, so later changes to that set change which fields are written.
      */
     zzfdd(Set<Integer> presentFieldIds, String name, String qualifiedId, zzfbk avatarReference) {
-        this.zzrim = presentFieldIds;
+        this.fieldSet = presentFieldIds;
         this.name = name;
         this.zzrlj = qualifiedId;
         this.zzrlk = avatarReference;
     }
 
     public final zzfdd zzuq(String name) {
-        this.zzrim.add(2);
+        this.fieldSet.add(2);
         this.name = name;
         return this;
     }
@@ -53,13 +53,13 @@ public final class zzfdd extends com.google.android.gms.common.internal.safeparc
     }
 
     public final zzfdd zzur(String qualifiedId) {
-        this.zzrim.add(3);
+        this.fieldSet.add(3);
         this.zzrlj = qualifiedId;
         return this;
     }
 
     public final zzfdd zzb(zzfbk avatarReference) {
-        this.zzrim.add(4);
+        this.fieldSet.add(4);
         this.zzrlk = avatarReference;
         return this;
     }
@@ -70,7 +70,7 @@ public final class zzfdd extends com.google.android.gms.common.internal.safeparc
         // stay between these two calls.
         int headerPosition = zzd.zzf(parcel);
         // Only the fields that were set are written.
-        Set<Integer> fs = this.zzrim;
+        Set<Integer> fs = this.fieldSet;
         if (fs.contains(2)) {
             zzd.zza(parcel, 2, this.name, true);
         }
