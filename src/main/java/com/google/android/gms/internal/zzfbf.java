@@ -18,9 +18,9 @@ public final class zzfbf {
             for (zzfmq.zza about : source.getAbouts()) {
                 zzfbx aboutEntity = new zzfbx();
                 // Field metadata is copied only when the entry reports it through zzcqo. Otherwise
-                // zzrjn is left unset.
+                // metadata is left unset.
                 if (about.zzcqo()) {
-                    aboutEntity.zzrjn = zza(about.zzcth());
+                    aboutEntity.metadata = zza(about.zzcth());
                 }
                 if (about.hasType()) {
                     aboutEntity.type = about.getType();
@@ -40,7 +40,7 @@ public final class zzfbf {
             for (zzfmq.zzb address : source.getAddresses()) {
                 zzfby addressesParcel = new zzfby();
                 if (address.zzcqo()) {
-                    addressesParcel.zzrjn = zza(address.zzcth());
+                    addressesParcel.metadata = zza(address.zzcth());
                 }
                 if (address.zzctj()) {
                     addressesParcel.zzrjo = address.zzcti();
@@ -76,7 +76,7 @@ public final class zzfbf {
             for (zzfmq.zzc birthday : source.getBirthdays()) {
                 zzfbz birthdaysParcel = new zzfbz();
                 if (birthday.zzcqo()) {
-                    birthdaysParcel.zzrjn = zza(birthday.zzcth());
+                    birthdaysParcel.metadata = zza(birthday.zzcth());
                 }
                 if (birthday.zzctr()) {
                     birthdaysParcel.zzrjt = birthday.zzctq();
@@ -91,7 +91,7 @@ public final class zzfbf {
             for (zzfmq.zzd braggingRight : source.getBraggingRights()) {
                 zzfca braggingRightsParcel = new zzfca();
                 if (braggingRight.zzcqo()) {
-                    braggingRightsParcel.zzrjn = zza(braggingRight.zzcth());
+                    braggingRightsParcel.metadata = zza(braggingRight.zzcth());
                 }
                 if (braggingRight.hasValue()) {
                     braggingRightsParcel.value = braggingRight.getValue();
@@ -161,7 +161,7 @@ public final class zzfbf {
             for (zzfmq.zzi email : source.getEmails()) {
                 zzfcd emailsParcel = new zzfcd();
                 if (email.zzcqo()) {
-                    emailsParcel.zzrjn = zza(email.zzcth());
+                    emailsParcel.metadata = zza(email.zzcth());
                 }
                 if (email.zzctu()) {
                     emailsParcel.zzrjp = email.zzctt();
@@ -184,7 +184,7 @@ public final class zzfbf {
             for (zzfmq.zzj event : source.getEvents()) {
                 zzfce eventsParcel = new zzfce();
                 if (event.zzcqo()) {
-                    eventsParcel.zzrjn = zza(event.zzcth());
+                    eventsParcel.metadata = zza(event.zzcth());
                 }
                 if (event.zzctu()) {
                     eventsParcel.zzrjp = event.zzctt();
@@ -202,7 +202,7 @@ public final class zzfbf {
             for (zzfmq.zzm gender : source.getGenders()) {
                 zzfcf gendersParcel = new zzfcf();
                 if (gender.zzcqo()) {
-                    gendersParcel.zzrjn = zza(gender.zzcth());
+                    gendersParcel.metadata = zza(gender.zzcth());
                 }
                 if (gender.zzctv()) {
                     gendersParcel.zzmxl = gender.getFormattedValue();
@@ -223,7 +223,7 @@ public final class zzfbf {
             for (zzfmq.zzn image : source.getImages()) {
                 zzfcg imagesParcel = new zzfcg();
                 if (image.zzcqo()) {
-                    imagesParcel.zzrjn = zza(image.zzcth());
+                    imagesParcel.metadata = zza(image.zzcth());
                 }
                 if (image.hasUrl()) {
                     zzfbk contactDetail2 = new zzfbk();
@@ -242,7 +242,7 @@ public final class zzfbf {
             for (zzfmq.zzo instantMessaging : source.getInstantMessaging()) {
                 zzfch instantMessagingParcel = new zzfch();
                 if (instantMessaging.zzcqo()) {
-                    instantMessagingParcel.zzrjn = zza(instantMessaging.zzcth());
+                    instantMessagingParcel.metadata = zza(instantMessaging.zzcth());
                 }
                 if (instantMessaging.zzctx()) {
                     instantMessagingParcel.zzrjv = instantMessaging.zzctw();
@@ -279,7 +279,7 @@ public final class zzfbf {
             for (zzfmq.zzs membership : source.getMemberships()) {
                 zzfcj membershipsParcel = new zzfcj();
                 if (membership.zzcqo()) {
-                    membershipsParcel.zzrjn = zza(membership.zzcth());
+                    membershipsParcel.metadata = zza(membership.zzcth());
                 }
                 if (membership.zzcuc()) {
                     membershipsParcel.zzrjx = membership.zzcub();
@@ -401,7 +401,7 @@ public final class zzfbf {
             for (zzfmq.zzu nameEntry : source.getNames()) {
                 zzfcl personName = new zzfcl();
                 if (nameEntry.zzcqo()) {
-                    personName.zzrjn = zza(nameEntry.zzcth());
+                    personName.metadata = zza(nameEntry.zzcth());
                 }
                 if (nameEntry.hasDisplayName()) {
                     personName.displayName = nameEntry.getDisplayName();
@@ -443,7 +443,7 @@ public final class zzfbf {
             for (zzfmq.zzv nickname : source.getNicknames()) {
                 zzfcm personNickname = new zzfcm();
                 if (nickname.zzcqo()) {
-                    personNickname.zzrjn = zza(nickname.zzcth());
+                    personNickname.metadata = zza(nickname.zzcth());
                 }
                 if (nickname.hasType()) {
                     personNickname.type = nickname.getType();
@@ -458,7 +458,7 @@ public final class zzfbf {
             for (zzfmq.zzw occupation : source.getOccupations()) {
                 zzfco personOccupation = new zzfco();
                 if (occupation.zzcqo()) {
-                    personOccupation.zzrjn = zza(occupation.zzcth());
+                    personOccupation.metadata = zza(occupation.zzcth());
                 }
                 if (occupation.hasValue()) {
                     personOccupation.value = occupation.getValue();
@@ -473,7 +473,7 @@ public final class zzfbf {
             for (zzfmq.zzx organization : source.getOrganizations()) {
                 zzfcp personOrganization = new zzfcp();
                 if (organization.zzcqo()) {
-                    personOrganization.zzrjn = zza(organization.zzcth());
+                    personOrganization.metadata = zza(organization.zzcth());
                 }
                 if (organization.zzcvt()) {
                     boolean isCurrent = organization.zzcvs();
@@ -522,7 +522,7 @@ public final class zzfbf {
             for (zzfmq.zzz phoneNumber : source.getPhoneNumbers()) {
                 zzfcr personPhoneNumber = new zzfcr();
                 if (phoneNumber.zzcqo()) {
-                    personPhoneNumber.zzrjn = zza(phoneNumber.zzcth());
+                    personPhoneNumber.metadata = zza(phoneNumber.zzcth());
                 }
                 if (phoneNumber.zzcvz()) {
                     personPhoneNumber.zzrlf = phoneNumber.zzcvy();
@@ -543,7 +543,7 @@ public final class zzfbf {
             for (zzfmq.zzaa placeLived : source.getPlacesLived()) {
                 zzfcs personPlacesLived = new zzfcs();
                 if (placeLived.zzcqo()) {
-                    personPlacesLived.zzrjn = zza(placeLived.zzcth());
+                    personPlacesLived.metadata = zza(placeLived.zzcth());
                 }
                 if (placeLived.zzcvt()) {
                     boolean isPrimary = placeLived.zzcvs();
@@ -569,7 +569,7 @@ public final class zzfbf {
             for (zzfmq.zzab relation : source.getRelations()) {
                 zzfcu relationEntity = new zzfcu();
                 if (relation.zzcqo()) {
-                    relationEntity.zzrjn = zza(relation.zzcth());
+                    relationEntity.metadata = zza(relation.zzcth());
                 }
                 if (relation.zzctu()) {
                     relationEntity.zzrjp = relation.zzctt();
@@ -587,7 +587,7 @@ public final class zzfbf {
             for (zzfmq.zzad skill : source.getSkills()) {
                 zzfcx skillEntity = new zzfcx();
                 if (skill.zzcqo()) {
-                    skillEntity.zzrjn = zza(skill.zzcth());
+                    skillEntity.metadata = zza(skill.zzcth());
                 }
                 if (skill.hasValue()) {
                     skillEntity.value = skill.getValue();
@@ -615,7 +615,7 @@ public final class zzfbf {
             for (zzfmq.zzaf tagline : source.getTaglines()) {
                 zzfcz taglineEntity = new zzfcz();
                 if (tagline.zzcqo()) {
-                    taglineEntity.zzrjn = zza(tagline.zzcth());
+                    taglineEntity.metadata = zza(tagline.zzcth());
                 }
                 if (tagline.hasValue()) {
                     taglineEntity.value = tagline.getValue();
@@ -627,7 +627,7 @@ public final class zzfbf {
             for (zzfmq.zzag url : source.getUrls()) {
                 zzfda urlEntity = new zzfda();
                 if (url.zzcqo()) {
-                    urlEntity.zzrjn = zza(url.zzcth());
+                    urlEntity.metadata = zza(url.zzcth());
                 }
                 if (url.zzctu()) {
                     urlEntity.zzrjp = url.zzctt();

@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class zzfbx extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Abouts {
     public static final Parcelable.Creator<zzfbx> CREATOR = new zzfaz();
-    zzfck zzrjn;
+    zzfck metadata;
     // Ids of the fields that are set and get written to the parcel
     private final Set<Integer> fieldSet;
     String type;
@@ -30,7 +30,7 @@ public final class zzfbx extends com.google.android.gms.common.internal.safeparc
      */
     zzfbx(Set<Integer> presentFieldIds, zzfck fieldMetadata, String type, String value) {
         this.fieldSet = presentFieldIds;
-        this.zzrjn = fieldMetadata;
+        this.metadata = fieldMetadata;
         this.type = type;
         this.value = value;
     }
@@ -42,7 +42,7 @@ public final class zzfbx extends com.google.android.gms.common.internal.safeparc
         // Ids missing from the set are skipped even when the field is non-null. The rest are
         // written in ascending id order.
         if (set.contains(2)) {
-            zzd.zza(parcel, 2, this.zzrjn, i, true);
+            zzd.zza(parcel, 2, this.metadata, i, true);
         }
         if (set.contains(3)) {
             zzd.zza(parcel, 3, this.type, true);

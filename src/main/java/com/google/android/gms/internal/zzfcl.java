@@ -26,7 +26,7 @@ public final class zzfcl extends com.google.android.gms.common.internal.safeparc
    String zzrdy;
    String zzrdz;
    String zzrkn;
-   zzfck zzrjn;
+   zzfck metadata;
    String zzrkl;
    String zzrki;
 
@@ -41,7 +41,7 @@ public final class zzfcl extends com.google.android.gms.common.internal.safeparc
     */
    zzfcl(Set<Integer> fieldIds, zzfck field2, String displayName, String field4, String field5, String field6, String field7, String field8, String middleName, String field10, String field11, String field12, String field13) {
       this.fieldSet = fieldIds;
-      this.zzrjn = field2;
+      this.metadata = field2;
       this.displayName = displayName;
       this.zzrdz = field4;
       this.zzrki = field5;
@@ -60,7 +60,7 @@ public final class zzfcl extends com.google.android.gms.common.internal.safeparc
     */
    public final zzfcl zzg(zzfck field2) {
       this.fieldSet.add(Integer.valueOf(2));
-      this.zzrjn = field2;
+      this.metadata = field2;
       return this;
    }
 
@@ -118,7 +118,7 @@ public final class zzfcl extends com.google.android.gms.common.internal.safeparc
       Set fieldIds = this.fieldSet;
       if(fieldIds.contains(Integer.valueOf(2))) {
          // The nested zzfck is handed the same flags this call received.
-         zzd.zza(parcel, 2, this.zzrjn, flags, true);
+         zzd.zza(parcel, 2, this.metadata, flags, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(3))) {

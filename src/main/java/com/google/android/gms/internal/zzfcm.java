@@ -16,7 +16,7 @@ public final class zzfcm extends com.google.android.gms.common.internal.safeparc
    public static final Parcelable.Creator<zzfcm> CREATOR = new zzfbs();
    // ids of the fields that writeToParcel writes
    private final Set<Integer> fieldSet;
-   zzfck zzrjn;
+   zzfck metadata;
    String type;
    String value;
 
@@ -29,7 +29,7 @@ public final class zzfcm extends com.google.android.gms.common.internal.safeparc
     */
    zzfcm(Set<Integer> fieldIds, zzfck field2, String type, String value) {
       this.fieldSet = fieldIds;
-      this.zzrjn = field2;
+      this.metadata = field2;
       this.type = type;
       this.value = value;
    }
@@ -39,7 +39,7 @@ public final class zzfcm extends com.google.android.gms.common.internal.safeparc
     */
    public final zzfcm zzh(zzfck field2) {
       this.fieldSet.add(Integer.valueOf(2));
-      this.zzrjn = field2;
+      this.metadata = field2;
       return this;
    }
 
@@ -60,7 +60,7 @@ public final class zzfcm extends com.google.android.gms.common.internal.safeparc
       int header = zzd.zzf(parcel);
       Set fieldIds = this.fieldSet;
       if(fieldIds.contains(Integer.valueOf(2))) {
-         zzd.zza(parcel, 2, this.zzrjn, flags, true);
+         zzd.zza(parcel, 2, this.metadata, flags, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(3))) {

@@ -17,7 +17,7 @@ public final class zzfcn extends com.google.android.gms.common.internal.safeparc
    public static final Parcelable.Creator<zzfcn> CREATOR = new zzfbt();
    // ids of the fields that writeToParcel writes
    private final Set<Integer> fieldSet;
-   private zzfck zzrjn;
+   private zzfck metadata;
    private String value;
 
    public zzfcn() {
@@ -26,7 +26,7 @@ public final class zzfcn extends com.google.android.gms.common.internal.safeparc
 
    zzfcn(Set<Integer> fieldIds, zzfck field2, String value) {
       this.fieldSet = fieldIds;
-      this.zzrjn = field2;
+      this.metadata = field2;
       this.value = value;
    }
 
@@ -36,7 +36,7 @@ public final class zzfcn extends com.google.android.gms.common.internal.safeparc
     */
    public final zzfcn zzi(zzfck field2) {
       this.fieldSet.add(Integer.valueOf(2));
-      this.zzrjn = field2;
+      this.metadata = field2;
       return this;
    }
 
@@ -51,7 +51,7 @@ public final class zzfcn extends com.google.android.gms.common.internal.safeparc
       int header = zzd.zzf(parcel);
       Set fieldIds = this.fieldSet;
       if(fieldIds.contains(Integer.valueOf(2))) {
-         zzd.zza(parcel, 2, this.zzrjn, flags, true);
+         zzd.zza(parcel, 2, this.metadata, flags, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(3))) {

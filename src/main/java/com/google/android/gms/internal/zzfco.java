@@ -18,7 +18,7 @@ public final class zzfco extends com.google.android.gms.common.internal.safeparc
    // ids of the fields that writeToParcel writes
    private final Set<Integer> fieldSet;
    String value;
-   zzfck zzrjn;
+   zzfck metadata;
 
    public zzfco() {
       this.fieldSet = new HashSet();
@@ -29,7 +29,7 @@ public final class zzfco extends com.google.android.gms.common.internal.safeparc
     */
    zzfco(Set<Integer> fieldIds, zzfck field2, String value) {
       this.fieldSet = fieldIds;
-      this.zzrjn = field2;
+      this.metadata = field2;
       this.value = value;
    }
 
@@ -38,7 +38,7 @@ public final class zzfco extends com.google.android.gms.common.internal.safeparc
       int header = zzd.zzf(parcel);
       Set fieldIds = this.fieldSet;
       if(fieldIds.contains(Integer.valueOf(2))) {
-         zzd.zza(parcel, 2, this.zzrjn, flags, true);
+         zzd.zza(parcel, 2, this.metadata, flags, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(3))) {

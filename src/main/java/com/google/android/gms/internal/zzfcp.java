@@ -20,7 +20,7 @@ public final class zzfcp extends com.google.android.gms.common.internal.safeparc
     * layout.
     */
    String description;
-   zzfck zzrjn;
+   zzfck metadata;
    boolean zzrkp;
    String type;
    String name;
@@ -45,7 +45,7 @@ public final class zzfcp extends com.google.android.gms.common.internal.safeparc
     */
    zzfcp(Set<Integer> fieldIds, zzfck field2, boolean field3, String field4, String description, String field6, String field7, String location, String name, String field10, String field11, String field12, String title, String type) {
       this.fieldSet = fieldIds;
-      this.zzrjn = field2;
+      this.metadata = field2;
       this.zzrkp = field3;
       this.zzrkq = field4;
       this.description = description;
@@ -65,7 +65,7 @@ public final class zzfcp extends com.google.android.gms.common.internal.safeparc
     */
    public final zzfcp zzj(zzfck field2) {
       this.fieldSet.add(Integer.valueOf(2));
-      this.zzrjn = field2;
+      this.metadata = field2;
       return this;
    }
 
@@ -122,7 +122,7 @@ public final class zzfcp extends com.google.android.gms.common.internal.safeparc
       int header = zzd.zzf(parcel);
       Set fieldIds = this.fieldSet;
       if(fieldIds.contains(Integer.valueOf(2))) {
-         zzd.zza(parcel, 2, this.zzrjn, flags, true);
+         zzd.zza(parcel, 2, this.metadata, flags, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(3))) {

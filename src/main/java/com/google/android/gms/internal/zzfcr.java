@@ -19,7 +19,7 @@ public final class zzfcr extends com.google.android.gms.common.internal.safeparc
    private final Set<Integer> fieldSet;
    String zzrjp;
    String zzrlf;
-   zzfck zzrjn;
+   zzfck metadata;
    private int zzrfd;
    String type;
    String value;
@@ -33,7 +33,7 @@ public final class zzfcr extends com.google.android.gms.common.internal.safeparc
     */
    zzfcr(Set<Integer> fieldIds, zzfck field2, String field3, String field4, String type, String value, int field7) {
       this.fieldSet = fieldIds;
-      this.zzrjn = field2;
+      this.metadata = field2;
       this.zzrlf = field3;
       this.zzrjp = field4;
       this.type = type;
@@ -47,7 +47,7 @@ public final class zzfcr extends com.google.android.gms.common.internal.safeparc
     */
    public final zzfcr zzk(zzfck field2) {
       this.fieldSet.add(Integer.valueOf(2));
-      this.zzrjn = field2;
+      this.metadata = field2;
       return this;
    }
 
@@ -82,7 +82,7 @@ public final class zzfcr extends com.google.android.gms.common.internal.safeparc
       int header = zzd.zzf(parcel);
       Set fieldIds = this.fieldSet;
       if(fieldIds.contains(Integer.valueOf(2))) {
-         zzd.zza(parcel, 2, this.zzrjn, flags, true);
+         zzd.zza(parcel, 2, this.metadata, flags, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(3))) {

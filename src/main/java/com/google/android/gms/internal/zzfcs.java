@@ -18,7 +18,7 @@ public final class zzfcs extends com.google.android.gms.common.internal.safeparc
    // ids of the fields that writeToParcel writes
    final Set<Integer> fieldSet;
    boolean zzrkp;
-   zzfck zzrjn;
+   zzfck metadata;
    String value;
 
    public zzfcs() {
@@ -27,7 +27,7 @@ public final class zzfcs extends com.google.android.gms.common.internal.safeparc
 
    zzfcs(Set<Integer> fieldIds, zzfck field2, boolean field3, String value) {
       this.fieldSet = fieldIds;
-      this.zzrjn = field2;
+      this.metadata = field2;
       this.zzrkp = field3;
       this.value = value;
    }
@@ -37,7 +37,7 @@ public final class zzfcs extends com.google.android.gms.common.internal.safeparc
       int header = zzd.zzf(parcel);
       Set fieldIds = this.fieldSet;
       if(fieldIds.contains(Integer.valueOf(2))) {
-         zzd.zza(parcel, 2, this.zzrjn, flags, true);
+         zzd.zza(parcel, 2, this.metadata, flags, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(3))) {

@@ -16,7 +16,7 @@ import java.util.Set;
 public final class zzfcu extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Relations {
     public static final Parcelable.Creator<zzfcu> CREATOR;
     private final Set<Integer> fieldSet;
-    zzfck zzrjn;
+    zzfck metadata;
     String zzrjp;
     String type;
     String value;
@@ -35,7 +35,7 @@ public final class zzfcu extends com.google.android.gms.common.internal.safeparc
      */
     zzfcu(final Set<Integer> presentFields, final zzfck metadata, final String displayName, final String type, final String value) {
         this.fieldSet = presentFields;
-        this.zzrjn = metadata;
+        this.metadata = metadata;
         this.zzrjp = displayName;
         this.type = type;
         this.value = value;
@@ -46,7 +46,7 @@ public final class zzfcu extends com.google.android.gms.common.internal.safeparc
      */
     public final zzfcu zzl(final zzfck metadata) {
         this.fieldSet.add(2);
-        this.zzrjn = metadata;
+        this.metadata = metadata;
         return this;
     }
 
@@ -76,7 +76,7 @@ public final class zzfcu extends com.google.android.gms.common.internal.safeparc
         final int start = zzd.zzf(parcel);
         final Set<Integer> presentFields = this.fieldSet;
         if (presentFields.contains(2)) {
-            zzd.zza(parcel, 2, this.zzrjn, n, true);
+            zzd.zza(parcel, 2, this.metadata, n, true);
         }
         if (presentFields.contains(3)) {
             zzd.zza(parcel, 3, this.zzrjp, true);

@@ -16,7 +16,7 @@ import java.util.Set;
 public final class zzfcv extends com.google.android.gms.common.internal.safeparcel.zza implements Person.RelationshipInterests {
     public static final Parcelable.Creator<zzfcv> CREATOR;
     private final Set<Integer> fieldSet;
-    private zzfck zzrjn;
+    private zzfck metadata;
     private String value;
 
     static {
@@ -32,7 +32,7 @@ public final class zzfcv extends com.google.android.gms.common.internal.safeparc
      */
     zzfcv(final Set<Integer> presentFields, final zzfck metadata, final String value) {
         this.fieldSet = presentFields;
-        this.zzrjn = metadata;
+        this.metadata = metadata;
         this.value = value;
     }
 
@@ -43,7 +43,7 @@ public final class zzfcv extends com.google.android.gms.common.internal.safeparc
         final int start = zzd.zzf(parcel);
         final Set<Integer> presentFields = this.fieldSet;
         if (presentFields.contains(2)) {
-            zzd.zza(parcel, 2, this.zzrjn, n, true);
+            zzd.zza(parcel, 2, this.metadata, n, true);
         }
         if (presentFields.contains(3)) {
             zzd.zza(parcel, 3, this.value, true);

@@ -16,7 +16,7 @@ import java.util.Set;
 public final class zzfcw extends com.google.android.gms.common.internal.safeparcel.zza implements Person.RelationshipStatuses {
     public static final Parcelable.Creator<zzfcw> CREATOR;
     private final Set<Integer> fieldSet;
-    private zzfck zzrjn;
+    private zzfck metadata;
     private String zzmxl;
     private String value;
 
@@ -33,7 +33,7 @@ public final class zzfcw extends com.google.android.gms.common.internal.safeparc
      */
     zzfcw(final Set<Integer> presentFields, final zzfck metadata, final String formattedValue, final String value) {
         this.fieldSet = presentFields;
-        this.zzrjn = metadata;
+        this.metadata = metadata;
         this.zzmxl = formattedValue;
         this.value = value;
     }
@@ -45,7 +45,7 @@ public final class zzfcw extends com.google.android.gms.common.internal.safeparc
         final int start = zzd.zzf(parcel);
         final Set<Integer> presentFields = this.fieldSet;
         if (presentFields.contains(2)) {
-            zzd.zza(parcel, 2, this.zzrjn, n, true);
+            zzd.zza(parcel, 2, this.metadata, n, true);
         }
         if (presentFields.contains(3)) {
             zzd.zza(parcel, 3, this.zzmxl, true);

@@ -15,7 +15,7 @@ import java.util.Set;
 public final class zzfcz extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Taglines {
     public static final Parcelable.Creator<zzfcz> CREATOR;
     private final Set<Integer> fieldSet;
-    zzfck zzrjn;
+    zzfck metadata;
     String value;
 
     static {
@@ -31,7 +31,7 @@ public final class zzfcz extends com.google.android.gms.common.internal.safeparc
      */
     zzfcz(final Set<Integer> presentFields, final zzfck metadata, final String value) {
         this.fieldSet = presentFields;
-        this.zzrjn = metadata;
+        this.metadata = metadata;
         this.value = value;
     }
 
@@ -40,7 +40,7 @@ public final class zzfcz extends com.google.android.gms.common.internal.safeparc
      */
     public final zzfcz zzm(final zzfck metadata) {
         this.fieldSet.add(2);
-        this.zzrjn = metadata;
+        this.metadata = metadata;
         return this;
     }
 
@@ -60,7 +60,7 @@ public final class zzfcz extends com.google.android.gms.common.internal.safeparc
         final int start = zzd.zzf(parcel);
         final Set<Integer> presentFields = this.fieldSet;
         if (presentFields.contains(2)) {
-            zzd.zza(parcel, 2, this.zzrjn, n, true);
+            zzd.zza(parcel, 2, this.metadata, n, true);
         }
         if (presentFields.contains(3)) {
             zzd.zza(parcel, 3, this.value, true);

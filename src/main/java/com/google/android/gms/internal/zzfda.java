@@ -15,7 +15,7 @@ import java.util.Set;
 public final class zzfda extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Urls {
     public static final Parcelable.Creator<zzfda> CREATOR;
     private final Set<Integer> fieldSet;
-    zzfck zzrjn;
+    zzfck metadata;
     String zzrjp;
     String type;
     String value;
@@ -33,7 +33,7 @@ public final class zzfda extends com.google.android.gms.common.internal.safeparc
      */
     zzfda(final Set<Integer> presentFields, final zzfck metadata, final String displayName, final String type, final String value) {
         this.fieldSet = presentFields;
-        this.zzrjn = metadata;
+        this.metadata = metadata;
         this.zzrjp = displayName;
         this.type = type;
         this.value = value;
@@ -44,7 +44,7 @@ public final class zzfda extends com.google.android.gms.common.internal.safeparc
      */
     public final zzfda zzn(final zzfck metadata) {
         this.fieldSet.add(2);
-        this.zzrjn = metadata;
+        this.metadata = metadata;
         return this;
     }
 
@@ -64,13 +64,13 @@ public final class zzfda extends com.google.android.gms.common.internal.safeparc
     }
 
     /**
-     * Ids 2 to 5 map to zzrjn, zzrjp, type and value. Each is written only when fieldSet lists it.
+     * Ids 2 to 5 map to metadata, zzrjp, type and value. Each is written only when fieldSet lists it.
      */
     public final void writeToParcel(final Parcel parcel, final int n) {
         final int start = zzd.zzf(parcel);
         final Set<Integer> presentFields = this.fieldSet;
         if (presentFields.contains(2)) {
-            zzd.zza(parcel, 2, this.zzrjn, n, true);
+            zzd.zza(parcel, 2, this.metadata, n, true);
         }
         if (presentFields.contains(3)) {
             zzd.zza(parcel, 3, this.zzrjp, true);
