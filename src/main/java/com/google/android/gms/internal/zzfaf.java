@@ -10,10 +10,10 @@ import com.google.android.gms.people.identity.IdentityApi;
  * complete, and release has nothing to free.
  */
 final class zzfaf implements IdentityApi.CustomPersonResult {
-    private final Status zzilq;
+    private final Status status;
 
     zzfaf(Status status) {
-        this.zzilq = status;
+        this.status = status;
     }
 
     @Override
@@ -42,6 +42,6 @@ final class zzfaf implements IdentityApi.CustomPersonResult {
 
     @Override
     public final Status getStatus() {
-        return this.zzilq;
+        return this.status;
     }
 }

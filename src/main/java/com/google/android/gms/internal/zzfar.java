@@ -17,25 +17,25 @@ import java.util.Iterator;
 final class zzfar
   implements DataBuffer
 {
-  private final zzfap zzrii;
-  private final PersonListFactory.PersonListItemFactory zzrih;
-  private final BaseImplementation.ApiMethodImpl zzrhy;
+  private final zzfap session;
+  private final PersonListFactory.PersonListItemFactory factory;
+  private final BaseImplementation.ApiMethodImpl nextPendingResult;
   
   zzfar(zzfap session, PersonListFactory.PersonListItemFactory factory, BaseImplementation.ApiMethodImpl impl)
   {
-    this.zzrii = session;
-    this.zzrih = factory;
-    this.zzrhy = impl;
+    this.session = session;
+    this.factory = factory;
+    this.nextPendingResult = impl;
   }
   
   public final int getCount()
   {
-    return this.zzrih.getCount();
+    return this.factory.getCount();
   }
   
   public final Object get(int position)
   {
-    return this.zzrih.get(position);
+    return this.factory.get(position);
   }
   
   public final void close()
@@ -72,13 +72,13 @@ final class zzfar
   
   public final void release()
   {
-    // zzrhy may be null, so it is cancelled only when present.
-    if (this.zzrhy != null) {
-      this.zzrhy.cancel();
+    // nextPendingResult may be null, so it is cancelled only when present.
+    if (this.nextPendingResult != null) {
+      this.nextPendingResult.cancel();
     }
     // Closes every DataHolder collected in the session's zzrhg, including ones this buffer never
     // read from.
-    Iterator iterator = this.zzrii.zzrhg.iterator();
+    Iterator iterator = this.session.zzrhg.iterator();
     while (iterator.hasNext())
     {
       DataHolder holder = (DataHolder)iterator.next();

@@ -13,37 +13,37 @@ import com.google.android.gms.people.identity.IdentityApi;
 final class zzfas
   implements IdentityApi.CustomPersonListResult
 {
-  private final Status zzilq;
-  private final DataBuffer zzria;
-  private final boolean zzrib;
-  private final BaseImplementation.ApiMethodImpl zzrhy;
+  private final Status status;
+  private final DataBuffer personBuffer;
+  private final boolean resultComplete;
+  private final BaseImplementation.ApiMethodImpl nextPendingResult;
   
   zzfas(zzfap session, Status status, DataBuffer buffer, boolean complete, BaseImplementation.ApiMethodImpl impl)
   {
-    this.zzilq = status;
-    this.zzria = buffer;
-    this.zzrib = complete;
-    this.zzrhy = impl;
+    this.status = status;
+    this.personBuffer = buffer;
+    this.resultComplete = complete;
+    this.nextPendingResult = impl;
   }
   
   public final Status getStatus()
   {
-    return this.zzilq;
+    return this.status;
   }
   
   public final DataBuffer getPersonBuffer()
   {
-    return this.zzria;
+    return this.personBuffer;
   }
   
   public final boolean isResultComplete()
   {
-    return this.zzrib;
+    return this.resultComplete;
   }
   
   public final PendingResult getNextPendingResult()
   {
-    return this.zzrhy;
+    return this.nextPendingResult;
   }
   
   /**
@@ -51,6 +51,6 @@ final class zzfas
    */
   public final void release()
   {
-    this.zzria.release();
+    this.personBuffer.release();
   }
 }

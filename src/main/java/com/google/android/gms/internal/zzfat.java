@@ -7,11 +7,11 @@ import com.google.android.gms.common.data.DataHolder;
 final class zzfat
   implements com.google.android.gms.people.internal.zzu
 {
-  private final zzfap zzrii;
+  private final zzfap session;
   
   zzfat(zzfap session)
   {
-    this.zzrii = session;
+    this.session = session;
   }
   
   public final void zza(int statusCode, Bundle bundle, Bundle response)
@@ -22,14 +22,14 @@ final class zzfat
     boolean complete = response.getBoolean("response_complete");
     // Each non-null holder is kept in zzrhg so releasing the buffer can close it later.
     if (holder != null) {
-      this.zzrii.zzrhg.add(holder);
+      this.session.zzrhg.add(holder);
     }
     // Acts only when contact data was requested, zzrhv is unset, and there is either a holder or a
     // complete response.
-    if ((this.zzrii.zzrie.useContactData) && (!this.zzrii.zzrhv) && ((holder != null) || (complete)))
+    if ((this.session.zzrie.useContactData) && (!this.session.zzrhv) && ((holder != null) || (complete)))
     {
-      zzfap.access$4400(this.zzrii, true);
-      this.zzrii.zzbr(holder);
+      zzfap.access$4400(this.session, true);
+      this.session.zzbr(holder);
     }
   }
 }

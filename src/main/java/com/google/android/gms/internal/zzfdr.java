@@ -8,15 +8,15 @@ import com.google.android.gms.people.model.AutocompleteBuffer;
  * Result given when the autocomplete call fails. It holds just the status.
  */
 final class zzfdr implements Autocomplete.AutocompleteResult {
-    private final Status zzilq;
+    private final Status status;
 
     zzfdr(zzfdq request, Status status) {
-        this.zzilq = status;
+        this.status = status;
     }
 
     @Override
     public final Status getStatus() {
-        return this.zzilq;
+        return this.status;
     }
 
     // A failed result carries no entries.

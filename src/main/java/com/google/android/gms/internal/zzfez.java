@@ -8,10 +8,10 @@ import com.google.android.gms.people.GraphUpdate;
  * are always null.
  */
 final class zzfez implements GraphUpdate.AddPeopleToCircleResult {
-    private final Status zzilq;
+    private final Status status;
 
     zzfez(zzfey operation, Status status) {
-        this.zzilq = status;
+        this.status = status;
     }
 
     @Override
@@ -31,6 +31,6 @@ final class zzfez implements GraphUpdate.AddPeopleToCircleResult {
 
     @Override
     public final Status getStatus() {
-        return this.zzilq;
+        return this.status;
     }
 }

@@ -10,10 +10,10 @@ import java.util.List;
  * lists, so check getStatus first.
  */
 final class zzffb implements GraphUpdate.UpdatePersonCircleResult {
-    private final Status zzilq;
+    private final Status status;
 
     zzffb(zzffa operation, Status status) {
-        this.zzilq = status;
+        this.status = status;
     }
 
     @Override
@@ -28,6 +28,6 @@ final class zzffb implements GraphUpdate.UpdatePersonCircleResult {
 
     @Override
     public final Status getStatus() {
-        return this.zzilq;
+        return this.status;
     }
 }

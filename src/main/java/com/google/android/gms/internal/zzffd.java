@@ -8,10 +8,10 @@ import com.google.android.gms.people.GraphUpdate;
  * with nothing to show unless getStatus is checked.
  */
 final class zzffd implements GraphUpdate.LoadAddToCircleConsentResult {
-    private final Status zzilq;
+    private final Status status;
 
     zzffd(zzffc operation, Status status) {
-        this.zzilq = status;
+        this.status = status;
     }
 
     @Override
@@ -36,6 +36,6 @@ final class zzffd implements GraphUpdate.LoadAddToCircleConsentResult {
 
     @Override
     public final Status getStatus() {
-        return this.zzilq;
+        return this.status;
     }
 }

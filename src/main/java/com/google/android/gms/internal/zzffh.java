@@ -7,15 +7,15 @@ import com.google.android.gms.people.Images;
  * Failure result. getUrl is always null, so read it only after a successful status.
  */
 final class zzffh implements Images.SetAvatarResult {
-    private final Status zzilq;
+    private final Status status;
 
     zzffh(zzffg operation, Status status) {
-        this.zzilq = status;
+        this.status = status;
     }
 
     @Override
     public final Status getStatus() {
-        return this.zzilq;
+        return this.status;
     }
 
     @Override

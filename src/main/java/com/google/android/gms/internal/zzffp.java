@@ -9,10 +9,10 @@ import com.google.android.gms.people.Images;
  * Failure result. It has no descriptor, a width and height of zero, and is not rewindable.
  */
 final class zzffp implements Images.LoadImageResult {
-    private final Status zzilq;
+    private final Status status;
 
     zzffp(zzffo operation, Status status) {
-        this.zzilq = status;
+        this.status = status;
     }
 
     @Override
@@ -27,7 +27,7 @@ final class zzffp implements Images.LoadImageResult {
 
     @Override
     public final Status getStatus() {
-        return this.zzilq;
+        return this.status;
     }
 
     @Override

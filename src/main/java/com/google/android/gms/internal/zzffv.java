@@ -9,10 +9,10 @@ import com.google.android.gms.people.model.PersonBuffer;
  * free.
  */
 final class zzffv implements InternalApi.LoadPeopleForAspenResult {
-    private final Status zzilq;
+    private final Status status;
 
     zzffv(zzffu operation, Status status) {
-        this.zzilq = status;
+        this.status = status;
     }
 
     @Override
@@ -27,7 +27,7 @@ final class zzffv implements InternalApi.LoadPeopleForAspenResult {
 
     @Override
     public final Status getStatus() {
-        return this.zzilq;
+        return this.status;
     }
 
     @Override

@@ -9,10 +9,10 @@ import com.google.android.gms.people.People;
  * Failure result. getBundle always returns null, and release has nothing to free.
  */
 final class zzffx implements People.BundleResult {
-    private final Status zzilq;
+    private final Status status;
 
     zzffx(zzffw operation, Status status) {
-        this.zzilq = status;
+        this.status = status;
     }
 
     @Override
@@ -22,7 +22,7 @@ final class zzffx implements People.BundleResult {
 
     @Override
     public final Status getStatus() {
-        return this.zzilq;
+        return this.status;
     }
 
     @Override
