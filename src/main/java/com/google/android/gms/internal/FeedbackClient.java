@@ -60,8 +60,7 @@ public final class FeedbackClient extends GmsClient {
         instanceof FeedbackServiceInterface) {
       return (FeedbackServiceInterface) ifaceInstance;
     } else {
-      FeedbackServiceProxy remoteProxy = new FeedbackServiceProxy(binder);
-      return remoteProxy;
+      return new FeedbackServiceProxy(binder);
     }
   }
 
@@ -182,10 +181,9 @@ public final class FeedbackClient extends GmsClient {
     }
     // Every record built here carries the feedback-start action type.
     MetricsDataProto.MetricsData metricsData =
-        (MetricsDataProto.MetricsData) (zzini) ((MetricsDataProto.MetricsData.Builder) (zzini.zza)
-        ((MetricsDataProto.MetricsData) (zzini) metricsDataBuilder.zzepk())
+        (MetricsDataProto.MetricsData) ((MetricsDataProto.MetricsData.Builder)
+        ((MetricsDataProto.MetricsData) metricsDataBuilder.zzepk())
         .zzeov()).setUserActionType(zzitn.CLIENT_START_FEEDBACK)
-
             .zzepk();
     BaseMetricsLogger.log(this.context, metricsData);
   }
