@@ -35,10 +35,10 @@ public final class FeedbackServiceProxy extends zzgj implements FeedbackServiceI
     // routes the call to a different method.
     Parcel parcel = zzdj();
     zzgl.zza(parcel, feedbackOptions);
-    Parcel paracel2 = zza(1, parcel);
-    boolean result = zzgl.zza(paracel2);
+    Parcel reply = zza(1, parcel);
+    boolean result = zzgl.zza(reply);
     // The reply parcel is recycled only after its boolean has been read.
-    paracel2.recycle();
+    reply.recycle();
     return result;
   }
 
@@ -47,9 +47,9 @@ public final class FeedbackServiceProxy extends zzgj implements FeedbackServiceI
       throws RemoteException {
     Parcel parcel = zzdj();
     zzgl.zza(parcel, feedbackOptions);
-    Parcel paracel2 = zza(3, parcel);
-    boolean result = zzgl.zza(paracel2);
-    paracel2.recycle();
+    Parcel reply = zza(3, parcel);
+    boolean result = zzgl.zza(reply);
+    reply.recycle();
     return result;
   }
 
@@ -97,9 +97,9 @@ public final class FeedbackServiceProxy extends zzgj implements FeedbackServiceI
       throws RemoteException {
     Parcel parcel = zzdj();
     zzgl.zza(parcel, feedbackOptions);
-    Parcel paracel2 = zza(7, parcel);
-    boolean result = zzgl.zza(paracel2);
-    paracel2.recycle();
+    Parcel reply = zza(7, parcel);
+    boolean result = zzgl.zza(reply);
+    reply.recycle();
     return result;
   }
 
