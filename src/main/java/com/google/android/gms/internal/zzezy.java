@@ -10,7 +10,7 @@ import java.util.Map;
  * Maps organization type codes 0 through 7 to labels; zza returns null for any other code.
  */
 public final class zzezy {
-    private static final Map<Integer, String> zzrgu;
+    private static final Map<Integer, String> typeLabels;
 
     static {
         Map hashMap = new HashMap();
@@ -23,7 +23,7 @@ public final class zzezy {
         hashMap.put(Integer.valueOf(5), "work");
         hashMap.put(Integer.valueOf(0), "custom");
         // The table is wrapped read-only, so lookups only ever see these eight codes.
-        zzrgu = Collections.unmodifiableMap(hashMap);
+        typeLabels = Collections.unmodifiableMap(hashMap);
     }
 
     public static final String zzm(PersonFactory.RawContactData rawContactData) {
@@ -33,10 +33,10 @@ public final class zzezy {
     public static String zza(PersonFactory.RawContactData rawContactData) {
         Integer type = zzezn.zza(rawContactData, 1);
         // A missing type or an unknown code is logged and yields null rather than a label.
-        if (type == null || !zzrgu.containsKey(type)) {
+        if (type == null || !typeLabels.containsKey(type)) {
             zzfge.zzb("ContactData", "Invalid Organization Type: %d", type);
             return null;
         }
-        return (String) zzrgu.get(type);
+        return (String) typeLabels.get(type);
     }
 }
