@@ -359,7 +359,7 @@ public final class zzfbf {
             }
             if (metadata.zzcvf()) {
                 zzfmq.zzt.zzb profileOwnerStats = metadata.zzcve();
-                // The stats object is new as well and replaces zzrlc wholesale.
+                // The stats object is new as well and replaces profileOwnerStats wholesale.
                 zzfct profileOwnerStatsEntity = new zzfct();
                 if (profileOwnerStats.zzcvh()) {
                     long profileViewCount = profileOwnerStats.zzcvg();
@@ -374,7 +374,7 @@ public final class zzfbf {
                     profileOwnerStatsEntity.fieldSet.add(Integer.valueOf(3));
                     profileOwnerStatsEntity.zzrlh = followerCount;
                 }
-                personMetadataParcel.zzrlc = profileOwnerStatsEntity;
+                personMetadataParcel.profileOwnerStats = profileOwnerStatsEntity;
             }
             if (metadata.zzcul()) {
                 boolean blocked = metadata.isBlocked();
@@ -407,19 +407,19 @@ public final class zzfbf {
                     personName.displayName = nameEntry.getDisplayName();
                 }
                 if (nameEntry.hasFamilyName()) {
-                    personName.zzrdz = nameEntry.getFamilyName();
+                    personName.familyName = nameEntry.getFamilyName();
                 }
                 if (nameEntry.hasFormatted()) {
-                    personName.zzrki = nameEntry.getFormatted();
+                    personName.formatted = nameEntry.getFormatted();
                 }
                 if (nameEntry.hasGivenName()) {
-                    personName.zzrdy = nameEntry.getGivenName();
+                    personName.givenName = nameEntry.getGivenName();
                 }
                 if (nameEntry.hasHonorificPrefix()) {
-                    personName.zzrkj = nameEntry.getHonorificPrefix();
+                    personName.honorificPrefix = nameEntry.getHonorificPrefix();
                 }
                 if (nameEntry.hasHonorificSuffix()) {
-                    personName.zzrkk = nameEntry.getHonorificSuffix();
+                    personName.honorificSuffix = nameEntry.getHonorificSuffix();
                 }
                 if (nameEntry.hasMiddleName()) {
                     personName.middleName = nameEntry.getMiddleName();
@@ -483,16 +483,16 @@ public final class zzfbf {
                     personOrganization.zzrkp = isCurrent;
                 }
                 if (organization.hasDepartment()) {
-                    personOrganization.zzrkq = organization.getDepartment();
+                    personOrganization.department = organization.getDepartment();
                 }
                 if (organization.hasDescription()) {
                     personOrganization.description = organization.getDescription();
                 }
                 if (organization.zzcvu()) {
-                    personOrganization.zzhap = organization.getDomain();
+                    personOrganization.domain = organization.getDomain();
                 }
                 if (organization.hasEndDate()) {
-                    personOrganization.zzrkr = organization.getEndDate();
+                    personOrganization.endDate = organization.getEndDate();
                 }
                 if (organization.hasLocation()) {
                     personOrganization.location = organization.getLocation();
@@ -504,10 +504,10 @@ public final class zzfbf {
                     personOrganization.zzrks = organization.zzcvv();
                 }
                 if (organization.hasStartDate()) {
-                    personOrganization.zzrkt = organization.getStartDate();
+                    personOrganization.startDate = organization.getStartDate();
                 }
                 if (organization.zzcvx()) {
-                    personOrganization.zzrku = organization.getSymbol();
+                    personOrganization.symbol = organization.getSymbol();
                 }
                 if (organization.hasTitle()) {
                     personOrganization.title = organization.getTitle();
@@ -653,7 +653,7 @@ public final class zzfbf {
         zzfck fieldMetadata = new zzfck();
         fieldMetadata.zzrka = source.zzcsg();
         fieldMetadata.zzrkb = source.zzcsh();
-        fieldMetadata.zzrkc = source.getContainerId();
+        fieldMetadata.containerId = source.getContainerId();
         // isPrimary is stored through zzep instead of a direct field assignment.
         fieldMetadata.zzep(source.isPrimary());
         return fieldMetadata;

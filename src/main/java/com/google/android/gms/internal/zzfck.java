@@ -21,7 +21,7 @@ public final class zzfck extends com.google.android.gms.common.internal.safeparc
    private String zzrkd;
    String zzrkb;
    String zzrka;
-   String zzrkc;
+   String containerId;
    private boolean zzrfb;
    private int zzrkh;
    private boolean zzrke;
@@ -38,7 +38,7 @@ public final class zzfck extends com.google.android.gms.common.internal.safeparc
       this.fieldSet = fieldIds;
       this.zzrka = field2;
       this.zzrkb = field3;
-      this.zzrkc = field4;
+      this.containerId = field4;
       this.zzrkd = field5;
       this.zzrke = field6;
       this.zzrfb = field7;
@@ -58,7 +58,7 @@ public final class zzfck extends com.google.android.gms.common.internal.safeparc
 
    public final zzfck zztl(String field4) {
       this.fieldSet.add(Integer.valueOf(4));
-      this.zzrkc = field4;
+      this.containerId = field4;
       return this;
    }
 
@@ -102,7 +102,7 @@ public final class zzfck extends com.google.android.gms.common.internal.safeparc
       }
 
       if(fieldIds.contains(Integer.valueOf(4))) {
-         zzd.zza(parcel, 4, this.zzrkc, true);
+         zzd.zza(parcel, 4, this.containerId, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(5))) {

@@ -19,16 +19,16 @@ public final class zzfcl extends com.google.android.gms.common.internal.safeparc
    private final Set<Integer> fieldSet;
    String middleName;
    String zzrko;
-   String zzrkj;
+   String honorificPrefix;
    String displayName;
    String zzrkm;
-   String zzrkk;
-   String zzrdy;
-   String zzrdz;
+   String honorificSuffix;
+   String givenName;
+   String familyName;
    String zzrkn;
    zzfck metadata;
    String zzrkl;
-   String zzrki;
+   String formatted;
 
    public zzfcl() {
       this.fieldSet = new HashSet();
@@ -43,11 +43,11 @@ public final class zzfcl extends com.google.android.gms.common.internal.safeparc
       this.fieldSet = fieldIds;
       this.metadata = field2;
       this.displayName = displayName;
-      this.zzrdz = field4;
-      this.zzrki = field5;
-      this.zzrdy = field6;
-      this.zzrkj = field7;
-      this.zzrkk = field8;
+      this.familyName = field4;
+      this.formatted = field5;
+      this.givenName = field6;
+      this.honorificPrefix = field7;
+      this.honorificSuffix = field8;
       this.middleName = middleName;
       this.zzrkl = field10;
       this.zzrkm = field11;
@@ -72,25 +72,25 @@ public final class zzfcl extends com.google.android.gms.common.internal.safeparc
 
    public final zzfcl zztn(String field4) {
       this.fieldSet.add(Integer.valueOf(4));
-      this.zzrdz = field4;
+      this.familyName = field4;
       return this;
    }
 
    public final zzfcl zzto(String field6) {
       this.fieldSet.add(Integer.valueOf(6));
-      this.zzrdy = field6;
+      this.givenName = field6;
       return this;
    }
 
    public final zzfcl zztp(String field7) {
       this.fieldSet.add(Integer.valueOf(7));
-      this.zzrkj = field7;
+      this.honorificPrefix = field7;
       return this;
    }
 
    public final zzfcl zztq(String field8) {
       this.fieldSet.add(Integer.valueOf(8));
-      this.zzrkk = field8;
+      this.honorificSuffix = field8;
       return this;
    }
 
@@ -128,23 +128,23 @@ public final class zzfcl extends com.google.android.gms.common.internal.safeparc
       }
 
       if(fieldIds.contains(Integer.valueOf(4))) {
-         zzd.zza(parcel, 4, this.zzrdz, true);
+         zzd.zza(parcel, 4, this.familyName, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(5))) {
-         zzd.zza(parcel, 5, this.zzrki, true);
+         zzd.zza(parcel, 5, this.formatted, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(6))) {
-         zzd.zza(parcel, 6, this.zzrdy, true);
+         zzd.zza(parcel, 6, this.givenName, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(7))) {
-         zzd.zza(parcel, 7, this.zzrkj, true);
+         zzd.zza(parcel, 7, this.honorificPrefix, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(8))) {
-         zzd.zza(parcel, 8, this.zzrkk, true);
+         zzd.zza(parcel, 8, this.honorificSuffix, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(9))) {

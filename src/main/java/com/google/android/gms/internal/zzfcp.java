@@ -27,13 +27,13 @@ public final class zzfcp extends com.google.android.gms.common.internal.safeparc
    String title;
    String zzrks;
    String location;
-   String zzrkq;
+   String department;
    // ids of the fields that writeToParcel writes
    final Set<Integer> fieldSet;
-   String zzrku;
-   String zzrkt;
-   String zzhap;
-   String zzrkr;
+   String symbol;
+   String startDate;
+   String domain;
+   String endDate;
 
    public zzfcp() {
       this.fieldSet = new HashSet();
@@ -47,15 +47,15 @@ public final class zzfcp extends com.google.android.gms.common.internal.safeparc
       this.fieldSet = fieldIds;
       this.metadata = field2;
       this.zzrkp = field3;
-      this.zzrkq = field4;
+      this.department = field4;
       this.description = description;
-      this.zzhap = field6;
-      this.zzrkr = field7;
+      this.domain = field6;
+      this.endDate = field7;
       this.location = location;
       this.name = name;
       this.zzrks = field10;
-      this.zzrkt = field11;
-      this.zzrku = field12;
+      this.startDate = field11;
+      this.symbol = field12;
       this.title = title;
       this.type = type;
    }
@@ -71,7 +71,7 @@ public final class zzfcp extends com.google.android.gms.common.internal.safeparc
 
    public final zzfcp zztx(String field4) {
       this.fieldSet.add(Integer.valueOf(4));
-      this.zzrkq = field4;
+      this.department = field4;
       return this;
    }
 
@@ -101,7 +101,7 @@ public final class zzfcp extends com.google.android.gms.common.internal.safeparc
 
    public final zzfcp zzuc(String field12) {
       this.fieldSet.add(Integer.valueOf(12));
-      this.zzrku = field12;
+      this.symbol = field12;
       return this;
    }
 
@@ -132,7 +132,7 @@ public final class zzfcp extends com.google.android.gms.common.internal.safeparc
       }
 
       if(fieldIds.contains(Integer.valueOf(4))) {
-         zzd.zza(parcel, 4, this.zzrkq, true);
+         zzd.zza(parcel, 4, this.department, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(5))) {
@@ -140,11 +140,11 @@ public final class zzfcp extends com.google.android.gms.common.internal.safeparc
       }
 
       if(fieldIds.contains(Integer.valueOf(6))) {
-         zzd.zza(parcel, 6, this.zzhap, true);
+         zzd.zza(parcel, 6, this.domain, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(7))) {
-         zzd.zza(parcel, 7, this.zzrkr, true);
+         zzd.zza(parcel, 7, this.endDate, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(8))) {
@@ -160,11 +160,11 @@ public final class zzfcp extends com.google.android.gms.common.internal.safeparc
       }
 
       if(fieldIds.contains(Integer.valueOf(11))) {
-         zzd.zza(parcel, 11, this.zzrkt, true);
+         zzd.zza(parcel, 11, this.startDate, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(12))) {
-         zzd.zza(parcel, 12, this.zzrku, true);
+         zzd.zza(parcel, 12, this.symbol, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(13))) {

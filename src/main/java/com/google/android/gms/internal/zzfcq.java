@@ -31,7 +31,7 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
    List<String> zzhqw;
    List<String> zzrla;
    List<String> zzrkw;
-   zzfct zzrlc;
+   zzfct profileOwnerStats;
    String zzrlb;
    String zzlvo;
 
@@ -55,7 +55,7 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
       this.zzrkz = field9;
       this.zzrla = field10;
       this.zzrlb = field11;
-      this.zzrlc = field12;
+      this.profileOwnerStats = field12;
       this.blocked = blocked;
       this.zzrld = field14;
       this.zzrle = field15;
@@ -141,7 +141,7 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
       }
 
       if(fieldIds.contains(Integer.valueOf(12))) {
-         zzd.zza(parcel, 12, this.zzrlc, flags, true);
+         zzd.zza(parcel, 12, this.profileOwnerStats, flags, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(13))) {
@@ -161,6 +161,6 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
 
    @Override
    public final Person.ProfileOwnerStats getProfileOwnerStats() {
-      return this.zzrlc;
+      return this.profileOwnerStats;
    }
 }

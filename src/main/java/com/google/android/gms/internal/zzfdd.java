@@ -18,8 +18,8 @@ public final class zzfdd extends com.google.android.gms.common.internal.safeparc
     public static final Parcelable.Creator<zzfdd> CREATOR;
     private final Set<Integer> fieldSet;
     private String name;
-    private String zzrlj;
-    private zzfbk zzrlk;
+    private String qualifiedId;
+    private zzfbk avatarReference;
 
     static {
         CREATOR = new zzfde();
@@ -37,8 +37,8 @@ public final class zzfdd extends com.google.android.gms.common.internal.safeparc
     zzfdd(Set<Integer> presentFieldIds, String name, String qualifiedId, zzfbk avatarReference) {
         this.fieldSet = presentFieldIds;
         this.name = name;
-        this.zzrlj = qualifiedId;
-        this.zzrlk = avatarReference;
+        this.qualifiedId = qualifiedId;
+        this.avatarReference = avatarReference;
     }
 
     public final zzfdd zzuq(String name) {
@@ -49,18 +49,18 @@ public final class zzfdd extends com.google.android.gms.common.internal.safeparc
 
     @Override
     public final String getQualifiedId() {
-        return this.zzrlj;
+        return this.qualifiedId;
     }
 
     public final zzfdd zzur(String qualifiedId) {
         this.fieldSet.add(3);
-        this.zzrlj = qualifiedId;
+        this.qualifiedId = qualifiedId;
         return this;
     }
 
     public final zzfdd zzb(zzfbk avatarReference) {
         this.fieldSet.add(4);
-        this.zzrlk = avatarReference;
+        this.avatarReference = avatarReference;
         return this;
     }
 
@@ -75,17 +75,17 @@ public final class zzfdd extends com.google.android.gms.common.internal.safeparc
             zzd.zza(parcel, 2, this.name, true);
         }
         if (fs.contains(3)) {
-            zzd.zza(parcel, 3, this.zzrlj, true);
+            zzd.zza(parcel, 3, this.qualifiedId, true);
         }
         if (fs.contains(4)) {
             // The caller's flags are passed on to the nested avatar write.
-            zzd.zza(parcel, 4, this.zzrlk, flags, true);
+            zzd.zza(parcel, 4, this.avatarReference, flags, true);
         }
         zzd.zzai(parcel, headerPosition);
     }
 
     @Override
     public final ImageReference getAvatarReference() {
-        return this.zzrlk;
+        return this.avatarReference;
     }
 }
