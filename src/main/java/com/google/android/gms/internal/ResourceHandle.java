@@ -5,6 +5,6 @@ import java.io.Closeable;
 /**
  * Handles are Closeable, so whoever opens one is responsible for closing it.
  */
-public abstract interface ResourceHandle
+public interface ResourceHandle
   extends Closeable
 {}

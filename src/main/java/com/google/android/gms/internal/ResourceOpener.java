@@ -3,9 +3,9 @@ package com.google.android.gms.internal;
 /**
  * Implementations may return null, as the default opener always does; callers must check.
  */
-public abstract interface ResourceOpener
+public interface ResourceOpener
 {
-  public abstract ResourceHandle openResource(String name);
+  ResourceHandle openResource(String name);
   
-  public abstract ResourceHandle openResourceWithFlags(String name, int flags);
+  ResourceHandle openResourceWithFlags(String name, int flags);
 }

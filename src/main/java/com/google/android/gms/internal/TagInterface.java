@@ -3,6 +3,6 @@ package com.google.android.gms.internal;
 /**
  * Marker interface with no methods; implementing it adds no behavior.
  */
-public abstract interface TagInterface
+public interface TagInterface
 {
 }
