@@ -12,13 +12,13 @@ import com.google.android.gms.people.internal.zzm;
  * failed result of its own.
  */
 final class zzfew extends People.zzb {
-    private final String zzrox;
+    private final String accountName;
     private final String zzrpm;
     private final String zzrpe;
 
     zzfew(zzfet graphUpdate, GoogleApiClient googleApiClient, String accountName, String personId, String circleId) {
         super(googleApiClient);
-        this.zzrox = accountName;
+        this.accountName = accountName;
         this.zzrpe = personId;
         this.zzrpm = circleId;
     }
@@ -28,6 +28,6 @@ final class zzfew extends People.zzb {
      */
     @Override
     protected final void doExecute(Api.AnyClient anyClient) throws RemoteException {
-        ((zzm)anyClient).zza(this, this.zzrox, this.zzrpe, this.zzrpm);
+        ((zzm)anyClient).zza(this, this.accountName, this.zzrpe, this.zzrpm);
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.people.People;
 import com.google.android.gms.people.internal.zzm;
 
 final class zzfex extends People.zzb {
-    private final String zzrox;
+    private final String accountName;
     private final String zzrpp;
     private final String zzrpm;
     private final String zzrpn;
@@ -21,7 +21,7 @@ final class zzfex extends People.zzb {
      */
     zzfex(zzfet graphUpdate, GoogleApiClient googleApiClient, String accountName, String personId, String circleId, String circleName, Boolean isVisible, String circleDescription) {
         super(googleApiClient);
-        this.zzrox = accountName;
+        this.accountName = accountName;
         this.zzrpe = personId;
         this.zzrpm = circleId;
         this.zzrpn = circleName;
@@ -35,6 +35,6 @@ final class zzfex extends People.zzb {
      */
     @Override
     protected final void doExecute(Api.AnyClient anyClient) throws RemoteException {
-        ((zzm)anyClient).zza(this, this.zzrox, this.zzrpe, this.zzrpm, this.zzrpn, this.zzrpo, this.zzrpp);
+        ((zzm)anyClient).zza(this, this.accountName, this.zzrpe, this.zzrpm, this.zzrpn, this.zzrpo, this.zzrpp);
     }
 }

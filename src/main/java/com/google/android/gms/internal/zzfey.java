@@ -17,13 +17,13 @@ import java.util.List;
  */
 final class zzfey extends People.zza {
     private final List zzrpq;
-    private final String zzrox;
+    private final String accountName;
     private final String zzrpm;
     private final String zzrpe;
 
     zzfey(zzfet graphUpdate, GoogleApiClient googleApiClient, String accountName, String personId, String circleId, List personIds) {
         super(googleApiClient);
-        this.zzrox = accountName;
+        this.accountName = accountName;
         this.zzrpe = personId;
         this.zzrpm = circleId;
         this.zzrpq = personIds;
@@ -31,7 +31,7 @@ final class zzfey extends People.zza {
 
     @Override
     protected final void doExecute(Api.AnyClient anyClient) throws RemoteException {
-        ((zzm)anyClient).zza(this, this.zzrox, this.zzrpe, this.zzrpm, this.zzrpq);
+        ((zzm)anyClient).zza(this, this.accountName, this.zzrpe, this.zzrpm, this.zzrpq);
     }
 
     /**

@@ -18,7 +18,7 @@ import java.util.List;
 final class zzffa extends People.zza {
     private final List zzrps;
     private final FavaDiagnosticsEntity zzrpu;
-    private final String zzrox;
+    private final String accountName;
     private final String zzrpr;
     private final List zzrpt;
     private final String zzrpe;
@@ -29,7 +29,7 @@ final class zzffa extends People.zza {
      */
     zzffa(zzfet graphUpdate, GoogleApiClient googleApiClient, String accountName, String personId, String circleId, List addCircleIds, List removeCircleIds, FavaDiagnosticsEntity favaDiagnosticsEntity) {
         super(googleApiClient);
-        this.zzrox = accountName;
+        this.accountName = accountName;
         this.zzrpe = personId;
         this.zzrpr = circleId;
         this.zzrps = addCircleIds;
@@ -39,7 +39,7 @@ final class zzffa extends People.zza {
 
     @Override
     protected final void doExecute(Api.AnyClient anyClient) throws RemoteException {
-        ((zzm)anyClient).zza(this, this.zzrox, this.zzrpe, this.zzrpr, this.zzrps, this.zzrpt, this.zzrpu);
+        ((zzm)anyClient).zza(this, this.accountName, this.zzrpe, this.zzrpr, this.zzrps, this.zzrpt, this.zzrpu);
     }
 
     /**

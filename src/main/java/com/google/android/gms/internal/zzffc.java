@@ -14,18 +14,18 @@ import com.google.android.gms.people.internal.zzm;
  * using the wrong method name still compiles.
  */
 final class zzffc extends People.zza {
-    private final String zzrox;
+    private final String accountName;
     private final String zzrpe;
 
     zzffc(zzfet graphUpdate, GoogleApiClient googleApiClient, String accountName, String personId) {
         super(googleApiClient);
-        this.zzrox = accountName;
+        this.accountName = accountName;
         this.zzrpe = personId;
     }
 
     @Override
     protected final void doExecute(Api.AnyClient abstractClient) throws RemoteException {
-        ((zzm)abstractClient).zzc(this, this.zzrox, this.zzrpe);
+        ((zzm)abstractClient).zzc(this, this.accountName, this.zzrpe);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.google.android.gms.people.People;
 import com.google.android.gms.people.internal.zzm;
 
 final class zzffe extends People.zzb {
-    private final String zzrox;
+    private final String accountName;
     private final String zzrpe;
 
     /**
@@ -16,12 +16,12 @@ final class zzffe extends People.zzb {
      */
     zzffe(zzfet graphUpdate, GoogleApiClient googleApiClient, String accountName, String circleId) {
         super(googleApiClient);
-        this.zzrox = accountName;
+        this.accountName = accountName;
         this.zzrpe = circleId;
     }
 
     @Override
     protected final void doExecute(Api.AnyClient anyClient) throws RemoteException {
-        ((zzm)anyClient).zzd(this, this.zzrox, this.zzrpe);
+        ((zzm)anyClient).zzd(this, this.accountName, this.zzrpe);
     }
 }

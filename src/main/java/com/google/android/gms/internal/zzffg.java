@@ -14,14 +14,14 @@ import com.google.android.gms.people.internal.zzm;
  * Sets a person's avatar from a URI. On failure the caller gets zzffh, whose URL is null.
  */
 final class zzffg extends People.zza {
-    private final String zzrox;
+    private final String accountName;
     private final Uri zzrpv;
     private final boolean zzrpw;
     private final String zzrpe;
 
     zzffg(zzfff images, GoogleApiClient googleApiClient, String accountName, String personId, Uri avatarUri, boolean checkWifi) {
         super(googleApiClient);
-        this.zzrox = accountName;
+        this.accountName = accountName;
         this.zzrpe = personId;
         this.zzrpv = avatarUri;
         this.zzrpw = checkWifi;
@@ -32,7 +32,7 @@ final class zzffg extends People.zza {
      */
     @Override
     protected final void doExecute(Api.AnyClient anyClient) throws RemoteException {
-        ((zzm)anyClient).zza(this, this.zzrox, this.zzrpe, this.zzrpv, this.zzrpw);
+        ((zzm)anyClient).zza(this, this.accountName, this.zzrpe, this.zzrpv, this.zzrpw);
     }
 
     @Override

@@ -11,14 +11,14 @@ import com.google.android.gms.people.internal.zzm;
  * zzrpy.
  */
 final class zzffl extends zzffo {
-    private final String zzrox;
+    private final String accountName;
     private final int zzrqa;
     private final int zzrpx;
     private final String zzrpe;
 
     zzffl(zzfff images, GoogleApiClient googleApiClient, String accountName, String personId, int maxWidth, int maxHeight) {
         super(googleApiClient);
-        this.zzrox = accountName;
+        this.accountName = accountName;
         this.zzrpe = personId;
         this.zzrpx = maxWidth;
         this.zzrqa = maxHeight;
@@ -29,6 +29,6 @@ final class zzffl extends zzffo {
      */
     @Override
     protected final void doExecute(Api.AnyClient anyClient) throws RemoteException {
-        this.setCancelToken(((zzm)anyClient).zzb(this, this.zzrox, this.zzrpe, this.zzrpx, this.zzrqa));
+        this.setCancelToken(((zzm)anyClient).zzb(this, this.accountName, this.zzrpe, this.zzrpx, this.zzrqa));
     }
 }

@@ -10,18 +10,18 @@ import com.google.android.gms.people.internal.zzm;
  * Both loadOwnerCoverPhoto overloads end up here.
  */
 final class zzffm extends zzffo {
-    private final String zzrox;
+    private final String accountName;
     private final String zzrpe;
 
     zzffm(zzfff images, GoogleApiClient googleApiClient, String accountName, String personId) {
         super(googleApiClient);
-        this.zzrox = accountName;
+        this.accountName = accountName;
         this.zzrpe = personId;
     }
 
     @Override
     protected final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         // The trailing int selects this zza overload, distinct from zzfew's three-String one.
-        this.setCancelToken(((zzm)anyClient).zza(this, this.zzrox, this.zzrpe, 0));
+        this.setCancelToken(((zzm)anyClient).zza(this, this.accountName, this.zzrpe, 0));
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.people.People;
 import com.google.android.gms.people.internal.zzm;
 
 final class zzffu extends People.zza {
-    private final String zzrox;
+    private final String accountName;
     private final InternalApi.LoadPeopleForAspenOptions zzrqg;
     private final String zzrpe;
 
@@ -21,7 +21,7 @@ final class zzffu extends People.zza {
      */
     zzffu(zzfft internalApi, GoogleApiClient googleApiClient, String accountName, String pageToken, InternalApi.LoadPeopleForAspenOptions loadPeopleForAspenOptions) {
         super(googleApiClient);
-        this.zzrox = accountName;
+        this.accountName = accountName;
         this.zzrpe = pageToken;
         this.zzrqg = loadPeopleForAspenOptions;
     }
@@ -31,7 +31,7 @@ final class zzffu extends People.zza {
      */
     @Override
     protected final void doExecute(Api.AnyClient abstractClient) throws RemoteException {
-        ((zzm)abstractClient).zza(this, this.zzrox, this.zzrpe, this.zzrqg);
+        ((zzm)abstractClient).zza(this, this.accountName, this.zzrpe, this.zzrqg);
     }
 
     /**
