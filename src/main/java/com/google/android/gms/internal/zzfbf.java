@@ -18,9 +18,9 @@ public final class zzfbf {
             for (zzfmq.zza about : source.getAbouts()) {
                 zzfbx aboutEntity = new zzfbx();
                 // Field metadata is copied only when the entry reports it through zzcqo. Otherwise
-                // zzrjn is left unset.
+                // metadata is left unset.
                 if (about.zzcqo()) {
-                    aboutEntity.zzrjn = zza(about.zzcth());
+                    aboutEntity.metadata = zza(about.zzcth());
                 }
                 if (about.hasType()) {
                     aboutEntity.type = about.getType();
@@ -30,17 +30,17 @@ public final class zzfbf {
                 }
                 // The list is created only when an entry actually arrives. A source whose flag is
                 // set but whose list is empty leaves this field null.
-                if (person.zzrin == null) {
-                    person.zzrin = new ArrayList();
+                if (person.abouts == null) {
+                    person.abouts = new ArrayList();
                 }
-                person.zzrin.add(aboutEntity);
+                person.abouts.add(aboutEntity);
             }
         }
         if (source.zzcsj()) {
             for (zzfmq.zzb address : source.getAddresses()) {
                 zzfby addressesParcel = new zzfby();
                 if (address.zzcqo()) {
-                    addressesParcel.zzrjn = zza(address.zzcth());
+                    addressesParcel.metadata = zza(address.zzcth());
                 }
                 if (address.zzctj()) {
                     addressesParcel.zzrjo = address.zzcti();
@@ -76,30 +76,30 @@ public final class zzfbf {
             for (zzfmq.zzc birthday : source.getBirthdays()) {
                 zzfbz birthdaysParcel = new zzfbz();
                 if (birthday.zzcqo()) {
-                    birthdaysParcel.zzrjn = zza(birthday.zzcth());
+                    birthdaysParcel.metadata = zza(birthday.zzcth());
                 }
                 if (birthday.zzctr()) {
                     birthdaysParcel.zzrjt = birthday.zzctq();
                 }
-                if (person.zzrip == null) {
-                    person.zzrip = new ArrayList();
+                if (person.birthdays == null) {
+                    person.birthdays = new ArrayList();
                 }
-                person.zzrip.add(birthdaysParcel);
+                person.birthdays.add(birthdaysParcel);
             }
         }
         if (source.hasBraggingRights()) {
             for (zzfmq.zzd braggingRight : source.getBraggingRights()) {
                 zzfca braggingRightsParcel = new zzfca();
                 if (braggingRight.zzcqo()) {
-                    braggingRightsParcel.zzrjn = zza(braggingRight.zzcth());
+                    braggingRightsParcel.metadata = zza(braggingRight.zzcth());
                 }
                 if (braggingRight.hasValue()) {
                     braggingRightsParcel.value = braggingRight.getValue();
                 }
-                if (person.zzriq == null) {
-                    person.zzriq = new ArrayList();
+                if (person.braggingRights == null) {
+                    person.braggingRights = new ArrayList();
                 }
-                person.zzriq.add(braggingRightsParcel);
+                person.braggingRights.add(braggingRightsParcel);
             }
         }
         if (source.zzcsl()) {
@@ -107,10 +107,10 @@ public final class zzfbf {
                 zzfcb coverPhotosParcel = new zzfcb();
                 if (coverPhoto.hasHeight()) {
                     int height = coverPhoto.getHeight();
-                    // Height is a primitive int, so 0 cannot mean "absent". Adding 2 to zzrim is
+                    // Height is a primitive int, so 0 cannot mean "absent". Adding 2 to fieldSet is
                     // the only record that height was set. Keep each number next to the field
                     // assigned after it.
-                    coverPhotosParcel.zzrim.add(Integer.valueOf(2));
+                    coverPhotosParcel.fieldSet.add(Integer.valueOf(2));
                     coverPhotosParcel.height = height;
                 }
                 if (coverPhoto.hasId()) {
@@ -125,21 +125,21 @@ public final class zzfbf {
                 }
                 if (coverPhoto.hasWidth()) {
                     int width = coverPhoto.getWidth();
-                    // Width is recorded in zzrim as 5, for the same reason as height.
-                    coverPhotosParcel.zzrim.add(Integer.valueOf(5));
+                    // Width is recorded in fieldSet as 5, for the same reason as height.
+                    coverPhotosParcel.fieldSet.add(Integer.valueOf(5));
                     coverPhotosParcel.width = width;
                 }
                 if (coverPhoto.zzcts()) {
                     boolean isDefault = coverPhoto.isDefault();
                     // The default flag is recorded as 6; otherwise false could not be told apart
                     // from unset.
-                    coverPhotosParcel.zzrim.add(Integer.valueOf(6));
+                    coverPhotosParcel.fieldSet.add(Integer.valueOf(6));
                     coverPhotosParcel.isDefault = isDefault;
                 }
-                if (person.zzrir == null) {
-                    person.zzrir = new ArrayList();
+                if (person.coverPhotos == null) {
+                    person.coverPhotos = new ArrayList();
                 }
-                person.zzrir.add(coverPhotosParcel);
+                person.coverPhotos.add(coverPhotosParcel);
             }
         }
         if (source.zzcsm()) {
@@ -151,17 +151,17 @@ public final class zzfbf {
                 if (customField.hasValue()) {
                     customFieldsParcel.value = customField.getValue();
                 }
-                if (person.zzris == null) {
-                    person.zzris = new ArrayList();
+                if (person.customFields == null) {
+                    person.customFields = new ArrayList();
                 }
-                person.zzris.add(customFieldsParcel);
+                person.customFields.add(customFieldsParcel);
             }
         }
         if (source.zzcsn()) {
             for (zzfmq.zzi email : source.getEmails()) {
                 zzfcd emailsParcel = new zzfcd();
                 if (email.zzcqo()) {
-                    emailsParcel.zzrjn = zza(email.zzcth());
+                    emailsParcel.metadata = zza(email.zzcth());
                 }
                 if (email.zzctu()) {
                     emailsParcel.zzrjp = email.zzctt();
@@ -178,13 +178,13 @@ public final class zzfbf {
         if (source.zzcso()) {
             // Overwrites any etag already on the target; an absent etag leaves the existing one
             // alone.
-            person.zzl = source.getEtag();
+            person.etag = source.getEtag();
         }
         if (source.zzcsp()) {
             for (zzfmq.zzj event : source.getEvents()) {
                 zzfce eventsParcel = new zzfce();
                 if (event.zzcqo()) {
-                    eventsParcel.zzrjn = zza(event.zzcth());
+                    eventsParcel.metadata = zza(event.zzcth());
                 }
                 if (event.zzctu()) {
                     eventsParcel.zzrjp = event.zzctt();
@@ -202,7 +202,7 @@ public final class zzfbf {
             for (zzfmq.zzm gender : source.getGenders()) {
                 zzfcf gendersParcel = new zzfcf();
                 if (gender.zzcqo()) {
-                    gendersParcel.zzrjn = zza(gender.zzcth());
+                    gendersParcel.metadata = zza(gender.zzcth());
                 }
                 if (gender.zzctv()) {
                     gendersParcel.zzmxl = gender.getFormattedValue();
@@ -210,20 +210,20 @@ public final class zzfbf {
                 if (gender.hasValue()) {
                     gendersParcel.value = gender.getValue();
                 }
-                if (person.zzrit == null) {
-                    person.zzrit = new ArrayList();
+                if (person.genders == null) {
+                    person.genders = new ArrayList();
                 }
-                person.zzrit.add(gendersParcel);
+                person.genders.add(gendersParcel);
             }
         }
         if (source.hasId()) {
-            person.zzabg = source.getId();
+            person.id = source.getId();
         }
         if (source.hasImages()) {
             for (zzfmq.zzn image : source.getImages()) {
                 zzfcg imagesParcel = new zzfcg();
                 if (image.zzcqo()) {
-                    imagesParcel.zzrjn = zza(image.zzcth());
+                    imagesParcel.metadata = zza(image.zzcth());
                 }
                 if (image.hasUrl()) {
                     zzfbk contactDetail2 = new zzfbk();
@@ -232,7 +232,7 @@ public final class zzfbf {
                 }
                 if (image.zzcts()) {
                     // The image's default flag goes through zzeo, unlike cover photos, which set a
-                    // field and record 6 in zzrim.
+                    // field and record 6 in fieldSet.
                     imagesParcel.zzeo(image.isDefault());
                 }
                 person.zza(imagesParcel);
@@ -242,7 +242,7 @@ public final class zzfbf {
             for (zzfmq.zzo instantMessaging : source.getInstantMessaging()) {
                 zzfch instantMessagingParcel = new zzfch();
                 if (instantMessaging.zzcqo()) {
-                    instantMessagingParcel.zzrjn = zza(instantMessaging.zzcth());
+                    instantMessagingParcel.metadata = zza(instantMessaging.zzcth());
                 }
                 if (instantMessaging.zzctx()) {
                     instantMessagingParcel.zzrjv = instantMessaging.zzctw();
@@ -266,20 +266,20 @@ public final class zzfbf {
             person.language = source.getLanguage();
         }
         if (source.zzcst()) {
-            // A new zzfci replaces person.zzriv whenever zzcst() holds, even if zzrjw ends up
+            // A new zzfci replaces person.legacyFields whenever zzcst() holds, even if zzrjw ends up
             // unset. Any earlier value on the target is lost.
             zzfmq.zzr token = source.zzcss();
             zzfci legacyFieldsParcel = new zzfci();
             if (token.zzcua()) {
                 legacyFieldsParcel.zzrjw = token.zzctz();
             }
-            person.zzriv = legacyFieldsParcel;
+            person.legacyFields = legacyFieldsParcel;
         }
         if (source.zzcsu()) {
             for (zzfmq.zzs membership : source.getMemberships()) {
                 zzfcj membershipsParcel = new zzfcj();
                 if (membership.zzcqo()) {
-                    membershipsParcel.zzrjn = zza(membership.zzcth());
+                    membershipsParcel.metadata = zza(membership.zzcth());
                 }
                 if (membership.zzcuc()) {
                     membershipsParcel.zzrjx = membership.zzcub();
@@ -359,67 +359,67 @@ public final class zzfbf {
             }
             if (metadata.zzcvf()) {
                 zzfmq.zzt.zzb profileOwnerStats = metadata.zzcve();
-                // The stats object is new as well and replaces zzrlc wholesale.
+                // The stats object is new as well and replaces profileOwnerStats wholesale.
                 zzfct profileOwnerStatsEntity = new zzfct();
                 if (profileOwnerStats.zzcvh()) {
                     long profileViewCount = profileOwnerStats.zzcvg();
                     // The two counts are longs, which also default to 0. Their presence is
-                    // recorded as 2 and 3 in the zzrim of the stats object, not in the metadata's
-                    // zzrim.
-                    profileOwnerStatsEntity.zzrim.add(Integer.valueOf(2));
+                    // recorded as 2 and 3 in the fieldSet of the stats object, not in the metadata's
+                    // fieldSet.
+                    profileOwnerStatsEntity.fieldSet.add(Integer.valueOf(2));
                     profileOwnerStatsEntity.zzrlg = profileViewCount;
                 }
                 if (profileOwnerStats.zzcvj()) {
                     long followerCount = profileOwnerStats.zzcvi();
-                    profileOwnerStatsEntity.zzrim.add(Integer.valueOf(3));
+                    profileOwnerStatsEntity.fieldSet.add(Integer.valueOf(3));
                     profileOwnerStatsEntity.zzrlh = followerCount;
                 }
-                personMetadataParcel.zzrlc = profileOwnerStatsEntity;
+                personMetadataParcel.profileOwnerStats = profileOwnerStatsEntity;
             }
             if (metadata.zzcul()) {
                 boolean blocked = metadata.isBlocked();
-                // These three booleans are marked in zzrim as 13, 14 and 15. Without those marks,
+                // These three booleans are marked in fieldSet as 13, 14 and 15. Without those marks,
                 // a false value would look the same as a field that was never set.
-                personMetadataParcel.zzrim.add(Integer.valueOf(13));
+                personMetadataParcel.fieldSet.add(Integer.valueOf(13));
                 personMetadataParcel.blocked = blocked;
             }
             if (metadata.zzcuq()) {
                 boolean visible = metadata.zzcup();
-                personMetadataParcel.zzrim.add(Integer.valueOf(14));
+                personMetadataParcel.fieldSet.add(Integer.valueOf(14));
                 personMetadataParcel.zzrld = visible;
             }
             if (metadata.zzcuu()) {
                 boolean isVerified = metadata.zzcut();
-                personMetadataParcel.zzrim.add(Integer.valueOf(15));
+                personMetadataParcel.fieldSet.add(Integer.valueOf(15));
                 personMetadataParcel.zzrle = isVerified;
             }
             // Assigned only after every metadata field is filled, so the target never holds a
             // partly built metadata object.
-            person.zzriy = personMetadataParcel;
+            person.metadata = personMetadataParcel;
         }
         if (source.zzcsw()) {
             for (zzfmq.zzu nameEntry : source.getNames()) {
                 zzfcl personName = new zzfcl();
                 if (nameEntry.zzcqo()) {
-                    personName.zzrjn = zza(nameEntry.zzcth());
+                    personName.metadata = zza(nameEntry.zzcth());
                 }
                 if (nameEntry.hasDisplayName()) {
                     personName.displayName = nameEntry.getDisplayName();
                 }
                 if (nameEntry.hasFamilyName()) {
-                    personName.zzrdz = nameEntry.getFamilyName();
+                    personName.familyName = nameEntry.getFamilyName();
                 }
                 if (nameEntry.hasFormatted()) {
-                    personName.zzrki = nameEntry.getFormatted();
+                    personName.formatted = nameEntry.getFormatted();
                 }
                 if (nameEntry.hasGivenName()) {
-                    personName.zzrdy = nameEntry.getGivenName();
+                    personName.givenName = nameEntry.getGivenName();
                 }
                 if (nameEntry.hasHonorificPrefix()) {
-                    personName.zzrkj = nameEntry.getHonorificPrefix();
+                    personName.honorificPrefix = nameEntry.getHonorificPrefix();
                 }
                 if (nameEntry.hasHonorificSuffix()) {
-                    personName.zzrkk = nameEntry.getHonorificSuffix();
+                    personName.honorificSuffix = nameEntry.getHonorificSuffix();
                 }
                 if (nameEntry.hasMiddleName()) {
                     personName.middleName = nameEntry.getMiddleName();
@@ -443,7 +443,7 @@ public final class zzfbf {
             for (zzfmq.zzv nickname : source.getNicknames()) {
                 zzfcm personNickname = new zzfcm();
                 if (nickname.zzcqo()) {
-                    personNickname.zzrjn = zza(nickname.zzcth());
+                    personNickname.metadata = zza(nickname.zzcth());
                 }
                 if (nickname.hasType()) {
                     personNickname.type = nickname.getType();
@@ -458,41 +458,41 @@ public final class zzfbf {
             for (zzfmq.zzw occupation : source.getOccupations()) {
                 zzfco personOccupation = new zzfco();
                 if (occupation.zzcqo()) {
-                    personOccupation.zzrjn = zza(occupation.zzcth());
+                    personOccupation.metadata = zza(occupation.zzcth());
                 }
                 if (occupation.hasValue()) {
                     personOccupation.value = occupation.getValue();
                 }
-                if (person.zzrja == null) {
-                    person.zzrja = new ArrayList();
+                if (person.occupations == null) {
+                    person.occupations = new ArrayList();
                 }
-                person.zzrja.add(personOccupation);
+                person.occupations.add(personOccupation);
             }
         }
         if (source.hasOrganizations()) {
             for (zzfmq.zzx organization : source.getOrganizations()) {
                 zzfcp personOrganization = new zzfcp();
                 if (organization.zzcqo()) {
-                    personOrganization.zzrjn = zza(organization.zzcth());
+                    personOrganization.metadata = zza(organization.zzcth());
                 }
                 if (organization.zzcvt()) {
                     boolean isCurrent = organization.zzcvs();
-                    // The current flag is recorded as 3 in this organization's zzrim before the
+                    // The current flag is recorded as 3 in this organization's fieldSet before the
                     // boolean is stored.
-                    personOrganization.zzrim.add(Integer.valueOf(3));
+                    personOrganization.fieldSet.add(Integer.valueOf(3));
                     personOrganization.zzrkp = isCurrent;
                 }
                 if (organization.hasDepartment()) {
-                    personOrganization.zzrkq = organization.getDepartment();
+                    personOrganization.department = organization.getDepartment();
                 }
                 if (organization.hasDescription()) {
                     personOrganization.description = organization.getDescription();
                 }
                 if (organization.zzcvu()) {
-                    personOrganization.zzhap = organization.getDomain();
+                    personOrganization.domain = organization.getDomain();
                 }
                 if (organization.hasEndDate()) {
-                    personOrganization.zzrkr = organization.getEndDate();
+                    personOrganization.endDate = organization.getEndDate();
                 }
                 if (organization.hasLocation()) {
                     personOrganization.location = organization.getLocation();
@@ -504,10 +504,10 @@ public final class zzfbf {
                     personOrganization.zzrks = organization.zzcvv();
                 }
                 if (organization.hasStartDate()) {
-                    personOrganization.zzrkt = organization.getStartDate();
+                    personOrganization.startDate = organization.getStartDate();
                 }
                 if (organization.zzcvx()) {
-                    personOrganization.zzrku = organization.getSymbol();
+                    personOrganization.symbol = organization.getSymbol();
                 }
                 if (organization.hasTitle()) {
                     personOrganization.title = organization.getTitle();
@@ -522,7 +522,7 @@ public final class zzfbf {
             for (zzfmq.zzz phoneNumber : source.getPhoneNumbers()) {
                 zzfcr personPhoneNumber = new zzfcr();
                 if (phoneNumber.zzcqo()) {
-                    personPhoneNumber.zzrjn = zza(phoneNumber.zzcth());
+                    personPhoneNumber.metadata = zza(phoneNumber.zzcth());
                 }
                 if (phoneNumber.zzcvz()) {
                     personPhoneNumber.zzrlf = phoneNumber.zzcvy();
@@ -543,22 +543,22 @@ public final class zzfbf {
             for (zzfmq.zzaa placeLived : source.getPlacesLived()) {
                 zzfcs personPlacesLived = new zzfcs();
                 if (placeLived.zzcqo()) {
-                    personPlacesLived.zzrjn = zza(placeLived.zzcth());
+                    personPlacesLived.metadata = zza(placeLived.zzcth());
                 }
                 if (placeLived.zzcvt()) {
                     boolean isPrimary = placeLived.zzcvs();
-                    // The primary flag is recorded as 3 in this entry's zzrim, the same way
+                    // The primary flag is recorded as 3 in this entry's fieldSet, the same way
                     // organizations record theirs.
-                    personPlacesLived.zzrim.add(Integer.valueOf(3));
+                    personPlacesLived.fieldSet.add(Integer.valueOf(3));
                     personPlacesLived.zzrkp = isPrimary;
                 }
                 if (placeLived.hasValue()) {
                     personPlacesLived.value = placeLived.getValue();
                 }
-                if (person.zzrjd == null) {
-                    person.zzrjd = new ArrayList();
+                if (person.placesLived == null) {
+                    person.placesLived = new ArrayList();
                 }
-                person.zzrjd.add(personPlacesLived);
+                person.placesLived.add(personPlacesLived);
             }
         }
         if (source.zzctb()) {
@@ -569,7 +569,7 @@ public final class zzfbf {
             for (zzfmq.zzab relation : source.getRelations()) {
                 zzfcu relationEntity = new zzfcu();
                 if (relation.zzcqo()) {
-                    relationEntity.zzrjn = zza(relation.zzcth());
+                    relationEntity.metadata = zza(relation.zzcth());
                 }
                 if (relation.zzctu()) {
                     relationEntity.zzrjp = relation.zzctt();
@@ -587,20 +587,20 @@ public final class zzfbf {
             for (zzfmq.zzad skill : source.getSkills()) {
                 zzfcx skillEntity = new zzfcx();
                 if (skill.zzcqo()) {
-                    skillEntity.zzrjn = zza(skill.zzcth());
+                    skillEntity.metadata = zza(skill.zzcth());
                 }
                 if (skill.hasValue()) {
                     skillEntity.value = skill.getValue();
                 }
-                if (person.zzrji == null) {
-                    person.zzrji = new ArrayList();
+                if (person.skills == null) {
+                    person.skills = new ArrayList();
                 }
-                person.zzrji.add(skillEntity);
+                person.skills.add(skillEntity);
             }
         }
         if (source.zzctf()) {
             zzfmq.zzae sortKey = source.zzcte();
-            // The sort key is built fresh and replaces person.zzrjj entirely. If neither part is
+            // The sort key is built fresh and replaces person.sortKeys entirely. If neither part is
             // present, the target still gets an empty zzfcy.
             zzfcy sortKeyEntity = new zzfcy();
             if (sortKey.zzcwb()) {
@@ -609,13 +609,13 @@ public final class zzfbf {
             if (sortKey.hasName()) {
                 sortKeyEntity.name = sortKey.getName();
             }
-            person.zzrjj = sortKeyEntity;
+            person.sortKeys = sortKeyEntity;
         }
         if (source.zzctg()) {
             for (zzfmq.zzaf tagline : source.getTaglines()) {
                 zzfcz taglineEntity = new zzfcz();
                 if (tagline.zzcqo()) {
-                    taglineEntity.zzrjn = zza(tagline.zzcth());
+                    taglineEntity.metadata = zza(tagline.zzcth());
                 }
                 if (tagline.hasValue()) {
                     taglineEntity.value = tagline.getValue();
@@ -627,7 +627,7 @@ public final class zzfbf {
             for (zzfmq.zzag url : source.getUrls()) {
                 zzfda urlEntity = new zzfda();
                 if (url.zzcqo()) {
-                    urlEntity.zzrjn = zza(url.zzcth());
+                    urlEntity.metadata = zza(url.zzcth());
                 }
                 if (url.zzctu()) {
                     urlEntity.zzrjp = url.zzctt();
@@ -653,7 +653,7 @@ public final class zzfbf {
         zzfck fieldMetadata = new zzfck();
         fieldMetadata.zzrka = source.zzcsg();
         fieldMetadata.zzrkb = source.zzcsh();
-        fieldMetadata.zzrkc = source.getContainerId();
+        fieldMetadata.containerId = source.getContainerId();
         // isPrimary is stored through zzep instead of a direct field assignment.
         fieldMetadata.zzep(source.isPrimary());
         return fieldMetadata;

@@ -14,14 +14,14 @@ import java.util.Set;
  */
 public final class zzfbx extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Abouts {
     public static final Parcelable.Creator<zzfbx> CREATOR = new zzfaz();
-    zzfck zzrjn;
+    zzfck metadata;
     // Ids of the fields that are set and get written to the parcel
-    private final Set<Integer> zzrim;
+    private final Set<Integer> fieldSet;
     String type;
     String value;
 
     public zzfbx() {
-        this.zzrim = new HashSet<>();
+        this.fieldSet = new HashSet<>();
     }
 
     /**
@@ -29,8 +29,8 @@ public final class zzfbx extends com.google.android.gms.common.internal.safeparc
      * emits.
      */
     zzfbx(Set<Integer> presentFieldIds, zzfck fieldMetadata, String type, String value) {
-        this.zzrim = presentFieldIds;
-        this.zzrjn = fieldMetadata;
+        this.fieldSet = presentFieldIds;
+        this.metadata = fieldMetadata;
         this.type = type;
         this.value = value;
     }
@@ -38,11 +38,11 @@ public final class zzfbx extends com.google.android.gms.common.internal.safeparc
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int start = zzd.zzf(parcel);
-        Set<Integer> set = this.zzrim;
+        Set<Integer> set = this.fieldSet;
         // Ids missing from the set are skipped even when the field is non-null. The rest are
         // written in ascending id order.
         if (set.contains(2)) {
-            zzd.zza(parcel, 2, this.zzrjn, i, true);
+            zzd.zza(parcel, 2, this.metadata, i, true);
         }
         if (set.contains(3)) {
             zzd.zza(parcel, 3, this.type, true);

@@ -24,19 +24,19 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
    boolean zzrld;
    boolean zzrle;
    // ids of the fields that writeToParcel writes
-   final Set<Integer> zzrim;
+   final Set<Integer> fieldSet;
    List<String> zzrkv;
    boolean blocked;
    List<String> zzrkx;
    List<String> zzhqw;
    List<String> zzrla;
    List<String> zzrkw;
-   zzfct zzrlc;
+   zzfct profileOwnerStats;
    String zzrlb;
    String zzlvo;
 
    public zzfcq() {
-      this.zzrim = new HashSet();
+      this.fieldSet = new HashSet();
    }
 
    /**
@@ -44,7 +44,7 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
     * list passed as field4.
     */
    zzfcq(Set<Integer> fieldIds, List<String> field2, List<String> field3, List<String> field4, List<String> field5, List<String> field6, List<String> field7, String field8, String field9, List<String> field10, String field11, zzfct field12, boolean blocked, boolean field14, boolean field15) {
-      this.zzrim = fieldIds;
+      this.fieldSet = fieldIds;
       this.zzhqw = field2;
       this.zzrkv = field3;
       this.zzrex = field4;
@@ -55,7 +55,7 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
       this.zzrkz = field9;
       this.zzrla = field10;
       this.zzrlb = field11;
-      this.zzrlc = field12;
+      this.profileOwnerStats = field12;
       this.blocked = blocked;
       this.zzrld = field14;
       this.zzrle = field15;
@@ -65,7 +65,7 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
    private List<String> zzcqp() {
       // A list passed to the constructor is kept, so appended values go into it. Only zzrex is
       // created here; the other list fields stay null unless passed in.
-      this.zzrim.add(Integer.valueOf(4));
+      this.fieldSet.add(Integer.valueOf(4));
       if(this.zzrex == null) {
          this.zzrex = new ArrayList();
       }
@@ -91,7 +91,7 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
    }
 
    public final zzfcq zzug(String field8) {
-      this.zzrim.add(Integer.valueOf(8));
+      this.fieldSet.add(Integer.valueOf(8));
       this.zzlvo = field8;
       return this;
    }
@@ -99,7 +99,7 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = zzd.zzf(parcel);
-      Set fieldIds = this.zzrim;
+      Set fieldIds = this.fieldSet;
       if(fieldIds.contains(Integer.valueOf(2))) {
          zzd.zzd(parcel, 2, this.zzhqw, true);
       }
@@ -141,7 +141,7 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
       }
 
       if(fieldIds.contains(Integer.valueOf(12))) {
-         zzd.zza(parcel, 12, this.zzrlc, flags, true);
+         zzd.zza(parcel, 12, this.profileOwnerStats, flags, true);
       }
 
       if(fieldIds.contains(Integer.valueOf(13))) {
@@ -161,6 +161,6 @@ public final class zzfcq extends com.google.android.gms.common.internal.safeparc
 
    @Override
    public final Person.ProfileOwnerStats getProfileOwnerStats() {
-      return this.zzrlc;
+      return this.profileOwnerStats;
    }
 }

@@ -10,13 +10,13 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Skill entry with optional ids 2 (metadata) and 3 (value). Each is written only when zzrim lists
+ * Skill entry with optional ids 2 (metadata) and 3 (value). Each is written only when fieldSet lists
  * it.
  */
 public final class zzfcx extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Skills {
     public static final Parcelable.Creator<zzfcx> CREATOR;
-    private final Set<Integer> zzrim;
-    zzfck zzrjn;
+    private final Set<Integer> fieldSet;
+    zzfck metadata;
     String value;
 
     static {
@@ -24,26 +24,26 @@ public final class zzfcx extends com.google.android.gms.common.internal.safeparc
     }
 
     public zzfcx() {
-        this.zzrim = new HashSet();
+        this.fieldSet = new HashSet();
     }
 
     /**
      * Stores the given set by reference; that set alone decides which ids are written.
      */
     zzfcx(final Set<Integer> presentFields, final zzfck metadata, final String value) {
-        this.zzrim = presentFields;
-        this.zzrjn = metadata;
+        this.fieldSet = presentFields;
+        this.metadata = metadata;
         this.value = value;
     }
 
     /**
-     * Absent ids are skipped, so an empty zzrim produces a block with no fields.
+     * Absent ids are skipped, so an empty fieldSet produces a block with no fields.
      */
     public final void writeToParcel(final Parcel parcel, final int n) {
         final int start = zzd.zzf(parcel);
-        final Set<Integer> presentFields = this.zzrim;
+        final Set<Integer> presentFields = this.fieldSet;
         if (presentFields.contains(2)) {
-            zzd.zza(parcel, 2, this.zzrjn, n, true);
+            zzd.zza(parcel, 2, this.metadata, n, true);
         }
         if (presentFields.contains(3)) {
             zzd.zza(parcel, 3, this.value, true);

@@ -10,12 +10,12 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Tagline entry with optional ids 2 (metadata) and 3 (value), written only when zzrim lists them.
+ * Tagline entry with optional ids 2 (metadata) and 3 (value), written only when fieldSet lists them.
  */
 public final class zzfcz extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Taglines {
     public static final Parcelable.Creator<zzfcz> CREATOR;
-    private final Set<Integer> zzrim;
-    zzfck zzrjn;
+    private final Set<Integer> fieldSet;
+    zzfck metadata;
     String value;
 
     static {
@@ -23,15 +23,15 @@ public final class zzfcz extends com.google.android.gms.common.internal.safeparc
     }
 
     public zzfcz() {
-        this.zzrim = new HashSet();
+        this.fieldSet = new HashSet();
     }
 
     /**
      * Stores the given set by reference; that set alone decides which ids are written.
      */
     zzfcz(final Set<Integer> presentFields, final zzfck metadata, final String value) {
-        this.zzrim = presentFields;
-        this.zzrjn = metadata;
+        this.fieldSet = presentFields;
+        this.metadata = metadata;
         this.value = value;
     }
 
@@ -39,8 +39,8 @@ public final class zzfcz extends com.google.android.gms.common.internal.safeparc
      * Returns this so setter calls can be chained.
      */
     public final zzfcz zzm(final zzfck metadata) {
-        this.zzrim.add(2);
-        this.zzrjn = metadata;
+        this.fieldSet.add(2);
+        this.metadata = metadata;
         return this;
     }
 
@@ -48,19 +48,19 @@ public final class zzfcz extends com.google.android.gms.common.internal.safeparc
      * Returns this so it can be chained after zzm.
      */
     public final zzfcz zzun(final String value) {
-        this.zzrim.add(3);
+        this.fieldSet.add(3);
         this.value = value;
         return this;
     }
 
     /**
-     * Ids not in zzrim are omitted, so an empty zzrim produces a block with no fields.
+     * Ids not in fieldSet are omitted, so an empty fieldSet produces a block with no fields.
      */
     public final void writeToParcel(final Parcel parcel, final int n) {
         final int start = zzd.zzf(parcel);
-        final Set<Integer> presentFields = this.zzrim;
+        final Set<Integer> presentFields = this.fieldSet;
         if (presentFields.contains(2)) {
-            zzd.zza(parcel, 2, this.zzrjn, n, true);
+            zzd.zza(parcel, 2, this.metadata, n, true);
         }
         if (presentFields.contains(3)) {
             zzd.zza(parcel, 3, this.value, true);

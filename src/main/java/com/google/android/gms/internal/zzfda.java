@@ -10,12 +10,12 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * URL entry with optional ids 2 to 5. Only ids listed in zzrim are written, in ascending order.
+ * URL entry with optional ids 2 to 5. Only ids listed in fieldSet are written, in ascending order.
  */
 public final class zzfda extends com.google.android.gms.common.internal.safeparcel.zza implements Person.Urls {
     public static final Parcelable.Creator<zzfda> CREATOR;
-    private final Set<Integer> zzrim;
-    zzfck zzrjn;
+    private final Set<Integer> fieldSet;
+    zzfck metadata;
     String zzrjp;
     String type;
     String value;
@@ -25,15 +25,15 @@ public final class zzfda extends com.google.android.gms.common.internal.safeparc
     }
 
     public zzfda() {
-        this.zzrim = new HashSet();
+        this.fieldSet = new HashSet();
     }
 
     /**
      * Stores the caller's set by reference, so later edits to it change which ids are written.
      */
     zzfda(final Set<Integer> presentFields, final zzfck metadata, final String displayName, final String type, final String value) {
-        this.zzrim = presentFields;
-        this.zzrjn = metadata;
+        this.fieldSet = presentFields;
+        this.metadata = metadata;
         this.zzrjp = displayName;
         this.type = type;
         this.value = value;
@@ -43,8 +43,8 @@ public final class zzfda extends com.google.android.gms.common.internal.safeparc
      * Returns this so setter calls can be chained.
      */
     public final zzfda zzn(final zzfck metadata) {
-        this.zzrim.add(2);
-        this.zzrjn = metadata;
+        this.fieldSet.add(2);
+        this.metadata = metadata;
         return this;
     }
 
@@ -52,25 +52,25 @@ public final class zzfda extends com.google.android.gms.common.internal.safeparc
      * Returns this for chaining. This setter covers type only; zzrjp has no setter here.
      */
     public final zzfda zzuo(final String type) {
-        this.zzrim.add(4);
+        this.fieldSet.add(4);
         this.type = type;
         return this;
     }
 
     public final zzfda zzup(final String value) {
-        this.zzrim.add(5);
+        this.fieldSet.add(5);
         this.value = value;
         return this;
     }
 
     /**
-     * Ids 2 to 5 map to zzrjn, zzrjp, type and value. Each is written only when zzrim lists it.
+     * Ids 2 to 5 map to metadata, zzrjp, type and value. Each is written only when fieldSet lists it.
      */
     public final void writeToParcel(final Parcel parcel, final int n) {
         final int start = zzd.zzf(parcel);
-        final Set<Integer> presentFields = this.zzrim;
+        final Set<Integer> presentFields = this.fieldSet;
         if (presentFields.contains(2)) {
-            zzd.zza(parcel, 2, this.zzrjn, n, true);
+            zzd.zza(parcel, 2, this.metadata, n, true);
         }
         if (presentFields.contains(3)) {
             zzd.zza(parcel, 3, this.zzrjp, true);
