@@ -12,7 +12,7 @@ public class AutocompleteMetadata extends com.google.android.gms.common.internal
      * Shared instance with no metadata and no query, using Long.MIN_VALUE as its session id.
      */
     public static final AutocompleteMetadata zzrcx = new AutocompleteMetadata(null, Long.MIN_VALUE, null);
-    public static final Parcelable.Creator<AutocompleteMetadata> CREATOR = new zza();
+    public static final Parcelable.Creator<AutocompleteMetadata> CREATOR = new AutocompleteMetadataCreator();
     private final byte[] zzrcy;
     private long zzrcz;
     private String query;

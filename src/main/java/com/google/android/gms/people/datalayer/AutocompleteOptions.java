@@ -11,7 +11,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class AutocompleteOptions extends com.google.android.gms.common.internal.safeparcel.zza {
-    public static final Parcelable.Creator<AutocompleteOptions> CREATOR = new zzd();
+    public static final Parcelable.Creator<AutocompleteOptions> CREATOR = new AutocompleteOptionsCreator();
     private final String zzrda;
     private int zzrdc;
     private int[] zzrdb;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.Objects;
 
 public class Autocompletion extends com.google.android.gms.common.internal.safeparcel.zza {
-    public static final Parcelable.Creator<Autocompletion> CREATOR = new zzc();
+    public static final Parcelable.Creator<Autocompletion> CREATOR = new AutocompletionCreator();
     private Person zzrdg;
 
     /**

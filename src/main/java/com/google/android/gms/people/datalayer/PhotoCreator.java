@@ -4,39 +4,35 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.people.model.AvatarReference;
 
 /**
- * Rebuilds MatchToken from two ints at ids 2 and 3. Both stay 0 when absent.
+ * Rebuilds Photo from a single nested AvatarReference at id 3.
  */
-public final class zzo implements Parcelable.Creator {
+public final class PhotoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
+        // Stays null when id 3 is absent, so a Photo may hold no avatar reference.
+        AvatarReference avatarReference = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        int field2 = 0;
-        int field3 = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            // Masking with 65535 keeps only the id. The helper calls read the length bits above
-            // it.
             switch (65535 & header) {
-                case 2:
-                    field2 = SafeParcelReader.readInt(parcel, header);
-                    break;
                 case 3:
-                    field3 = SafeParcelReader.readInt(parcel, header);
+                    avatarReference = SafeParcelReader.createParcelable(parcel, header, AvatarReference.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        // Throws unless the position is exactly end.
+        // Throws if the data stops short of end or runs past it.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new MatchToken(field2, field3);
+        return new Photo(avatarReference);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new MatchToken[size];
+        return new Photo[size];
     }
 }

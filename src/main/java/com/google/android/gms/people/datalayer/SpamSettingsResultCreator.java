@@ -5,40 +5,33 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import java.util.ArrayList;
-
 /**
- * Rebuilds MatchInfo from a list of MatchToken entries and one string.
+ * Rebuilds SpamSettingsResult from one boolean at id 2.
  */
-public final class zzn implements Parcelable.Creator {
+public final class SpamSettingsResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        String field3 = null;
+        // Defaults to false, so a missing id 2 reads the same as an explicit false.
+        boolean field2 = false;
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        ArrayList matchTokens = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch (65535 & header) {
                 case 2:
-                    // The token list stays null when id 2 is absent. MatchToken.CREATOR reads each
-                    // element.
-                    matchTokens = SafeParcelReader.createTypedList(parcel, header, MatchToken.CREATOR);
-                    break;
-                case 3:
-                    field3 = SafeParcelReader.createString(parcel, header);
+                    field2 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        // Throws if the fields overran or fell short of end.
+        // Throws unless reading ended exactly at end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new MatchInfo(matchTokens, field3);
+        return new SpamSettingsResult(field2);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new MatchInfo[size];
+        return new SpamSettingsResult[size];
     }
 }

@@ -5,39 +5,38 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import java.util.ArrayList;
-
 /**
- * Rebuilds LookupResult. If a field id repeats, the later value overwrites the earlier one.
+ * Rebuilds MatchToken from two ints at ids 2 and 3. Both stay 0 when absent.
  */
-public final class zzm implements Parcelable.Creator {
+public final class MatchTokenCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        ArrayList people = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        String field2 = null;
+        int field2 = 0;
+        int field3 = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
+            // Masking with 65535 keeps only the id. The helper calls read the length bits above
+            // it.
             switch (65535 & header) {
                 case 2:
-                    field2 = SafeParcelReader.createString(parcel, header);
+                    field2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    // people stays null, not empty, when id 3 is absent.
-                    people = SafeParcelReader.createTypedList(parcel, header, Person.CREATOR);
+                    field3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        // Throws when the loop stopped anywhere other than end.
+        // Throws unless the position is exactly end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new LookupResult(field2, people);
+        return new MatchToken(field2, field3);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new LookupResult[size];
+        return new MatchToken[size];
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Rebuilds Name. Id 5 is a nested MatchInfo, and the other ids are strings that stay null when
  * absent.
  */
-public final class zzp implements Parcelable.Creator {
+public final class NameCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String field2 = null;

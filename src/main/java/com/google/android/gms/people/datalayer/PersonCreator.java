@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Rebuilds Person. Ids 1, 2 and 4 have no case here and are skipped like any unknown id.
  */
-public final class zzq implements Parcelable.Creator {
+public final class PersonCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);

@@ -8,15 +8,15 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
 /**
- * Rebuilds LookupByIdResult. Fields missing from the parcel stay 0 or null rather than failing.
+ * Rebuilds SessionContext from an int at id 2 and two string lists at ids 3 and 4.
  */
-public final class zzk implements Parcelable.Creator {
+public final class SessionContextCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        String field4 = null;
+        ArrayList<String> field4 = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        ArrayList people = null;
         int field2 = 0;
+        ArrayList<String> field3 = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch (65535 & header) {
@@ -24,26 +24,25 @@ public final class zzk implements Parcelable.Creator {
                     field2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    // Person.CREATOR rebuilds each element, so this list depends on that creator's
-                    // field layout.
-                    people = SafeParcelReader.createTypedList(parcel, header, Person.CREATOR);
+                    // Each list stays null rather than empty when its id is absent.
+                    field3 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 4:
-                    field4 = SafeParcelReader.createString(parcel, header);
+                    field4 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 default:
-                    // Skipping unknown ids lets the parcel carry fields this reader does not
-                    // handle.
                     SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new LookupByIdResult(field2, people, field4);
+        // Arguments go in id order 2, 3, 4. Swapping field3 and field4 would pass the two lists
+        // the wrong way round.
+        return new SessionContext(field2, field3, field4);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new LookupByIdResult[size];
+        return new SessionContext[size];
     }
 }

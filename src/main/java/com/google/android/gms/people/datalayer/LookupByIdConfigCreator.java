@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Rebuilds LookupByIdConfig from SafeParcel data. Fields may arrive in any order, and a field left
  * out keeps its default.
  */
-public final class zzj implements Parcelable.Creator {
+public final class LookupByIdConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the offset where this object's data ends. The loop must not read past it.
