@@ -704,7 +704,7 @@ public final class zzm extends GmsClient {
 
    /**
     * A null binder yields null. A same-process IPeopleService object is used directly; any other
-    * binder is wrapped in zzh.
+    * binder is wrapped in PeopleServiceProxy.
     */
    @Override
    protected final IInterface createServiceInterface(IBinder binder) {
@@ -717,7 +717,7 @@ public final class zzm extends GmsClient {
          return (IPeopleService) localInterface;
       }
 
-      return new zzh(binder);
+      return new PeopleServiceProxy(binder);
    }
 
    // Lets callback classes outside this class build a Status through the private factory.

@@ -18,9 +18,9 @@ import com.google.android.gms.people.datalayer.SpamSettingsResult;
  * Receiving side of the callback interface. The descriptor string identifies the interface, and
  * the sending side must use the same one.
  */
-public abstract class zzf extends zzgk implements zze {
+public abstract class PeopleCallbacksStub extends zzgk implements IPeopleCallbacks {
 
-    public zzf() {
+    public PeopleCallbacksStub() {
         super("com.google.android.gms.people.internal.IPeopleCallbacks");
     }
 

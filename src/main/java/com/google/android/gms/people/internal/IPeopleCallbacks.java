@@ -15,14 +15,14 @@ import com.google.android.gms.people.datalayer.SpamSettingsResult;
 import java.util.List;
 
 /**
- * Callbacks from the people service. Every method takes the status code first. zzf maps each
- * transaction code to one of these overloads.
+ * Callbacks from the people service. Every method takes the status code first. PeopleCallbacksStub
+ * maps each transaction code to one of these overloads.
  */
-public interface zze extends IInterface {
+public interface IPeopleCallbacks extends IInterface {
 
     /**
-     * Deprecated callbacks are still dispatched by zzf, so removing one leaves that transaction
-     * code's result with no receiver.
+     * Deprecated callbacks are still dispatched by PeopleCallbacksStub, so removing one leaves that
+     * transaction code's result with no receiver.
      */
     @Deprecated
     public abstract void zza(int statusCode, List<Autocompletion> autocompletions, DataLayerCallbackInfo callbackInfo) throws RemoteException;

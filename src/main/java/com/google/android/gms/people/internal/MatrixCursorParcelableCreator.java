@@ -6,8 +6,8 @@ import android.os.Parcelable;
 /**
  * Creator that rebuilds a MatrixCursorParcelable from a parcel.
  */
-final class zzi implements Parcelable.Creator {
-    zzi() {
+final class MatrixCursorParcelableCreator implements Parcelable.Creator {
+    MatrixCursorParcelableCreator() {
     }
 
     @Override

@@ -19,17 +19,17 @@ import com.google.android.gms.people.model.AvatarReference;
 import java.util.List;
 
 // Binder proxy for the remote people service; each call marshals its arguments and issues a transaction.
-public final class zzh extends zzgj implements zzg {
+public final class PeopleServiceProxy extends zzgj implements IPeopleService {
     /**
      * The descriptor must match the interface token the remote service checks; if it differs, the
      * service rejects every transaction this proxy sends.
      */
-    zzh(IBinder remote) {
+    PeopleServiceProxy(IBinder remote) {
         super(remote, "com.google.android.gms.people.internal.IPeopleService");
     }
 
     @Override
-    public final void zza(zze callbacks, boolean flag1, boolean flag2, String text1, String text2, int number) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, boolean flag1, boolean flag2, String text1, String text2, int number) throws RemoteException {
         // The write order is the wire format: the service reads the fields back in exactly this
         // sequence. Reordering, adding or dropping a write shifts every later field.
         Parcel data = zzdj();
@@ -59,7 +59,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, String text1, String text2, String text3, int index1, boolean flag, int level, int sort, String filter, boolean request, int count, int display) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, String text1, String text2, String text3, int index1, boolean flag, int level, int sort, String filter, boolean request, int count, int display) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -77,7 +77,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, String text1, boolean flag, String[] texts) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, String text1, boolean flag, String[] texts) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -88,7 +88,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final Bundle zza(zze callbacks, boolean flag, String text1, String text2, int index) throws RemoteException {
+    public final Bundle zza(IPeopleCallbacks callbacks, boolean flag, String text1, String text2, int index) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         zzgl.writeBoolean(data, flag);
@@ -118,7 +118,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, String text1, String text2, Uri uri, boolean flag) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, String text1, String text2, Uri uri, boolean flag) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -129,7 +129,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, String text1, String text2, String text3, int index, String id, boolean request) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, String text1, String text2, String text3, int index, String id, boolean request) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -142,7 +142,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, String text1, String text2, String text3, List<String> items, int index1, boolean flag, long number, String filter, int level, int sort, int display) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, String text1, String text2, String text3, List<String> items, int index1, boolean flag, long number, String filter, int level, int sort, int display) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -163,7 +163,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, String text1, String text2, String text3, int index, String id) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, String text1, String text2, String text3, int index, String id) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -175,7 +175,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, String text1, String text2, String text3, List<String> items1, List<String> items2, FavaDiagnosticsEntity items3) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, String text1, String text2, String text3, List<String> items1, List<String> items2, FavaDiagnosticsEntity items3) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -188,7 +188,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, String text1, String text2, int type) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, String text1, String text2, int type) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -212,7 +212,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, String text1, String text2) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, String text1, String text2) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -221,7 +221,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zzb(zze callbacks, String text1, String text2) throws RemoteException {
+    public final void zzb(IPeopleCallbacks callbacks, String text1, String text2) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -230,7 +230,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, String text1, String text2, String text3, String text4, boolean flag) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, String text1, String text2, String text3, String text4, boolean flag) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -242,7 +242,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, String text1, String text2, String text3, List<String> items) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, String text1, String text2, String text3, List<String> items) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -254,7 +254,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, String text1, String text2, String text3) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, String text1, String text2, String text3) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -264,7 +264,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, String text1, String text2, String text3, String text4, int index, String id) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, String text1, String text2, String text3, String text4, int index, String id) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -280,7 +280,7 @@ public final class zzh extends zzgj implements zzg {
      * The Bundle is marshalled whole into the request, so its values must be parcelable.
      */
     @Override
-    public final void zza(zze callbacks, Bundle b) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, Bundle b) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         zzgl.zza(data, b);
@@ -288,7 +288,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, zzeze params, List<String> ids, zzfav flags) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, zzeze params, List<String> ids, zzfav flags) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         zzgl.zza(data, params);
@@ -300,7 +300,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final ICancelToken zza(zze callbacks, String text, int number, int index1) throws RemoteException {
+    public final ICancelToken zza(IPeopleCallbacks callbacks, String text, int number, int index1) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text);
@@ -317,7 +317,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final ICancelToken zza(zze callbacks, long number, boolean flag) throws RemoteException {
+    public final ICancelToken zza(IPeopleCallbacks callbacks, long number, boolean flag) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeLong(number);
@@ -329,7 +329,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final ICancelToken zza(zze callbacks, String param) throws RemoteException {
+    public final ICancelToken zza(IPeopleCallbacks callbacks, String param) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(param);
@@ -340,7 +340,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final ICancelToken zza(zze callbacks, String text, String param, int number, int index) throws RemoteException {
+    public final ICancelToken zza(IPeopleCallbacks callbacks, String text, String param, int number, int index) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text);
@@ -355,7 +355,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final ICancelToken zzb(zze callbacks, String text1, String text2, int index) throws RemoteException {
+    public final ICancelToken zzb(IPeopleCallbacks callbacks, String text1, String text2, int index) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -368,7 +368,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final ICancelToken zza(zze callbacks, String text1, String text2, boolean flag, String text3, String text4, int length, int count, int sort, boolean request) throws RemoteException {
+    public final ICancelToken zza(IPeopleCallbacks callbacks, String text1, String text2, boolean flag, String text3, String text4, int length, int count, int sort, boolean request) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -387,7 +387,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final ICancelToken zza(zze callbacks, AvatarReference reference, zzk callback2) throws RemoteException {
+    public final ICancelToken zza(IPeopleCallbacks callbacks, AvatarReference reference, zzk callback2) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         zzgl.zza(data, reference);
@@ -399,7 +399,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final ICancelToken zza(zze callbacks, String text, int param) throws RemoteException {
+    public final ICancelToken zza(IPeopleCallbacks callbacks, String text, int param) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text);
@@ -411,7 +411,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final ICancelToken zza(zze callbacks, zzeze options, zzfax flags) throws RemoteException {
+    public final ICancelToken zza(IPeopleCallbacks callbacks, zzeze options, zzfax flags) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         zzgl.zza(data, options);
@@ -425,7 +425,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final ICancelToken zza(zze callbacks, String text1, String text2, Bundle b) throws RemoteException {
+    public final ICancelToken zza(IPeopleCallbacks callbacks, String text1, String text2, Bundle b) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -438,7 +438,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zzc(zze callbacks, String text1, String text2) throws RemoteException {
+    public final void zzc(IPeopleCallbacks callbacks, String text1, String text2) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -447,7 +447,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, String text1, String param, String[] texts) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, String text1, String param, String[] texts) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -458,7 +458,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zzb(zze callbacks, String param) throws RemoteException {
+    public final void zzb(IPeopleCallbacks callbacks, String param) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(param);
@@ -466,7 +466,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, Account param, String text) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, Account param, String text) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         // The Account is written as a parcelable after the callbacks binder.
@@ -476,7 +476,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zzb(zze callbacks, Account param, String text) throws RemoteException {
+    public final void zzb(IPeopleCallbacks callbacks, Account param, String text) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         zzgl.zza(data, param);
@@ -487,7 +487,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, Uri param) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, Uri param) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         zzgl.zza(data, param);
@@ -495,7 +495,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, Uri uri, String type) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, Uri uri, String type) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         zzgl.zza(data, uri);
@@ -504,7 +504,7 @@ public final class zzh extends zzgj implements zzg {
     }
 
     @Override
-    public final void zza(zze callbacks, Uri uri, String[] texts1, String text, String[] texts2, String sortOrder) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, Uri uri, String[] texts1, String text, String[] texts2, String sortOrder) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         zzgl.zza(data, uri);
