@@ -51,22 +51,23 @@ import java.util.Map;
 
 public final class zzm extends GmsClient {
    /**
-    * The phone type map from the post-init configuration, written by zzas and read by zzbs and the
-    * aggregated load. It is null until a configuration carrying it arrives. Volatile because zzas
-    * writes it under the instance lock while readers use other instances or static code.
+    * The phone type map from the post-init configuration, written by applyPostInitConfiguration and
+    * read by zzbs and the aggregated load. It is null until a configuration carrying it arrives.
+    * Volatile because applyPostInitConfiguration writes it under the instance lock while readers
+    * use other instances or static code.
     */
-   private static volatile Bundle zzrlq;
+   private static volatile Bundle phoneTypeMap;
    /**
     * The email type map, with the same lifecycle as the phone type map above.
     */
-   private static volatile Bundle zzrlp;
+   private static volatile Bundle emailTypeMap;
    /**
     * One entry per OnDataChanged. Every access synchronizes on this map.
     */
-   private final HashMap<Notifications.OnDataChanged, zzai> zzrln = new HashMap<>();
-   private final Map<ListenerHolder.ListenerKey<LookupListener>, Object> zzrlo = new HashMap<>();
-   private final String zzjrg;
-   private final String zzrlm;
+   private final HashMap<Notifications.OnDataChanged, zzai> dataChangedListeners = new HashMap<>();
+   private final Map<ListenerHolder.ListenerKey<LookupListener>, Object> lookupListeners = new HashMap<>();
+   private final String realClientPackageName;
+   private final String socialClientApplicationId;
    public final Context mContext;
 
    public zzm(Context mContext, Looper looper, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener, String socialClientApplicationId, ClientSettings settings) {
@@ -74,8 +75,8 @@ public final class zzm extends GmsClient {
       // exactly as passed.
       super(mContext.getApplicationContext(), looper, 5, settings, callbacks, listener);
       this.mContext = mContext;
-      this.zzrlm = socialClientApplicationId;
-      this.zzjrg = settings.getRealClientPackageName();
+      this.socialClientApplicationId = socialClientApplicationId;
+      this.realClientPackageName = settings.getRealClientPackageName();
    }
 
    @Override
@@ -87,8 +88,8 @@ public final class zzm extends GmsClient {
    protected final Bundle getGetServiceRequestExtraArgs() {
       // Sent with every service request. The new image callback flag is always true.
       Bundle bundle = new Bundle();
-      bundle.putString("social_client_application_id", this.zzrlm);
-      bundle.putString("real_client_package_name", this.zzjrg);
+      bundle.putString("social_client_application_id", this.socialClientApplicationId);
+      bundle.putString("real_client_package_name", this.realClientPackageName);
       bundle.putBoolean("support_new_image_callback", true);
       return bundle;
    }
@@ -99,7 +100,7 @@ public final class zzm extends GmsClient {
       // base handler then gets only the nested post_init_resolution bundle, or null when the
       // bundle or that key is missing.
       if (statusCode == 0 && bundle != null) {
-         this.zzas(bundle.getBundle("post_init_configuration"));
+         this.applyPostInitConfiguration(bundle.getBundle("post_init_configuration"));
       }
 
       Bundle resolution;
@@ -117,9 +118,9 @@ public final class zzm extends GmsClient {
       // The map lock is held for the whole teardown so no registration or removal can interleave
       // with unregistering and clearing. A failure on one listener is logged and the loop goes on,
       // so the remaining listeners are still unregistered.
-      synchronized (this.zzrln) {
+      synchronized (this.dataChangedListeners) {
          if (this.isConnected()) {
-            for (zzai listener : this.zzrln.values()) {
+            for (zzai listener : this.dataChangedListeners.values()) {
                listener.release();
 
                try {
@@ -134,7 +135,7 @@ public final class zzm extends GmsClient {
 
          // The map is cleared whether or not the client was connected, so no entry survives a
          // disconnect.
-         this.zzrln.clear();
+         this.dataChangedListeners.clear();
       }
 
       // This runs after the loop because unregistering each listener goes through getService,
@@ -143,20 +144,20 @@ public final class zzm extends GmsClient {
    }
 
    // Applies the configuration the service sends back after initialization.
-   private final synchronized void zzas(Bundle configuration) {
+   private final synchronized void applyPostInitConfiguration(Bundle configuration) {
       if (configuration != null) {
          // The contactables flag defaults to true when the key is absent.
          com.google.android.gms.people.internal.agg.zzi.zzet(configuration.getBoolean("use_contactables_api", true));
          zzfgg.zzrrs.zza(configuration.getStringArray("config.url_uncompress.patterns"), configuration.getStringArray("config.url_uncompress.replacements"));
-         zzrlp = configuration.getBundle("config.email_type_map");
-         zzrlq = configuration.getBundle("config.phone_type_map");
+         emailTypeMap = configuration.getBundle("config.email_type_map");
+         phoneTypeMap = configuration.getBundle("config.phone_type_map");
       }
    }
 
    /**
     * A null bundle or a missing "pendingIntent" key gives a null PendingIntent.
     */
-   private static PendingIntent zzat(Bundle bundle) {
+   private static PendingIntent getPendingIntent(Bundle bundle) {
       return bundle == null ? null : (PendingIntent) bundle.getParcelable("pendingIntent");
    }
 
@@ -164,15 +165,15 @@ public final class zzm extends GmsClient {
     * Builds a Status whose resolution is the PendingIntent under "pendingIntent" in the bundle, if
     * any.
     */
-   private static Status zza(int statusCode, String message, Bundle bundle) {
-      return new Status(statusCode, message, zzat(bundle));
+   private static Status createStatus(int statusCode, String message, Bundle bundle) {
+      return new Status(statusCode, message, getPendingIntent(bundle));
    }
 
    /**
-    * Builds a ConnectionResult with the same PendingIntent lookup as zza.
+    * Builds a ConnectionResult with the same PendingIntent lookup as createStatus.
     */
    static ConnectionResult zzk(int statusCode, Bundle bundle) {
-      return new ConnectionResult(statusCode, zzat(bundle));
+      return new ConnectionResult(statusCode, getPendingIntent(bundle));
    }
 
    /**
@@ -181,13 +182,13 @@ public final class zzm extends GmsClient {
     * overload taking a zzai.
     */
    public final zzai zza(GoogleApiClient client, Notifications.OnDataChanged changed) {
-      synchronized (this.zzrln) {
-         if (this.zzrln.containsKey(changed)) {
-            return this.zzrln.get(changed);
+      synchronized (this.dataChangedListeners) {
+         if (this.dataChangedListeners.containsKey(changed)) {
+            return this.dataChangedListeners.get(changed);
          }
 
          zzai listener = new zzai(client.registerListener(changed));
-         this.zzrln.put(changed, listener);
+         this.dataChangedListeners.put(changed, listener);
          return listener;
       }
    }
@@ -198,7 +199,7 @@ public final class zzm extends GmsClient {
     */
    public final void zza(zzai listener, String account, String pageId, int flags) throws RemoteException {
       this.checkConnected();
-      synchronized (this.zzrln) {
+      synchronized (this.dataChangedListeners) {
          ((IPeopleService) this.getService()).zza(listener, true, account, pageId, flags);
       }
    }
@@ -209,18 +210,18 @@ public final class zzm extends GmsClient {
     * reaches the caller, since no callback is involved here.
     */
    public final void zza(Notifications.OnDataChanged changed) throws RemoteException {
-      synchronized (this.zzrln) {
+      synchronized (this.dataChangedListeners) {
          try {
             this.checkConnected();
-            if (!this.zzrln.containsKey(changed)) {
+            if (!this.dataChangedListeners.containsKey(changed)) {
                return;
             }
 
-            zzai listener = this.zzrln.get(changed);
+            zzai listener = this.dataChangedListeners.get(changed);
             listener.release();
             ((IPeopleService) this.getService()).zza(listener, false, null, null, 0);
          } finally {
-            this.zzrln.remove(changed);
+            this.dataChangedListeners.remove(changed);
          }
       }
    }
@@ -291,7 +292,7 @@ public final class zzm extends GmsClient {
       if (dataHolder == null) {
          buffer = null;
       } else {
-         buffer = new PersonBuffer(dataHolder, new PhoneEmailDecoder.PhoneDecoder(zzrlq), new PhoneEmailDecoder.EmailDecoder(zzrlp));
+         buffer = new PersonBuffer(dataHolder, new PhoneEmailDecoder.PhoneDecoder(phoneTypeMap), new PhoneEmailDecoder.EmailDecoder(emailTypeMap));
       }
 
       return buffer;
@@ -573,7 +574,7 @@ public final class zzm extends GmsClient {
 
       // The session captures the type maps as they stand now; either may still be null. It gets
       // the application context held by the base client, not mContext.
-      com.google.android.gms.people.internal.agg.zzi session = com.google.android.gms.people.internal.agg.zzi.zza(this.getContext(), new zzba(holder), peopleOnly, searchFields, zzrlp, zzrlq, filter, query);
+      com.google.android.gms.people.internal.agg.zzi session = com.google.android.gms.people.internal.agg.zzi.zza(this.getContext(), new zzba(holder), peopleOnly, searchFields, emailTypeMap, phoneTypeMap, filter, query);
       com.google.android.gms.people.internal.zza callbacks = new zzac(session);
 
       try {
@@ -721,8 +722,8 @@ public final class zzm extends GmsClient {
    }
 
    // Lets callback classes outside this class build a Status through the private factory.
-   static Status access$4100(int statusCode, String message, Bundle bundle) {
-      return zza(statusCode, message, bundle);
+   static Status safeStatusFromBundle(int statusCode, String message, Bundle bundle) {
+      return createStatus(statusCode, message, bundle);
    }
 
    @Override
