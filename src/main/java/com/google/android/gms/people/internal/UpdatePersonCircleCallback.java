@@ -6,7 +6,6 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.people.GraphUpdate;
 
-import java.util.ArrayList;
 import java.util.List;
 
 final class UpdatePersonCircleCallback extends PeopleCallbacks {
@@ -27,10 +26,8 @@ final class UpdatePersonCircleCallback extends PeopleCallbacks {
         if (status.isSuccess()) {
             // Bundle.getStringArrayList returns null for a missing key, so either list may still
             // be null on success.
-            ArrayList<String> stringArrayList = data.getStringArrayList("added_circles");
-            ArrayList<String> stringArrayList2 = data.getStringArrayList("removed_circles");
-            addedCircles = stringArrayList;
-            removedCircles = stringArrayList2;
+            addedCircles = data.getStringArrayList("added_circles");
+            removedCircles = data.getStringArrayList("removed_circles");
         }
         this.resultHolder
             .setResult(new UpdatePersonCircleResultImpl(status, addedCircles, removedCircles));
