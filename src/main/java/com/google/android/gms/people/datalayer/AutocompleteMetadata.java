@@ -13,13 +13,13 @@ public class AutocompleteMetadata extends com.google.android.gms.common.internal
      */
     public static final AutocompleteMetadata zzrcx = new AutocompleteMetadata(null, Long.MIN_VALUE, null);
     public static final Parcelable.Creator<AutocompleteMetadata> CREATOR = new AutocompleteMetadataCreator();
-    private final byte[] zzrcy;
-    private long zzrcz;
+    private final byte[] metadata;
+    private long querySessionId;
     private String query;
 
     public AutocompleteMetadata(byte[] metadata, long querySessionId, String query) {
-        this.zzrcy = metadata;
-        this.zzrcz = querySessionId;
+        this.metadata = metadata;
+        this.querySessionId = querySessionId;
         this.query = query;
     }
 
@@ -28,11 +28,11 @@ public class AutocompleteMetadata extends com.google.android.gms.common.internal
      * results for this instance.
      */
     public byte[] getMetadata() {
-        return this.zzrcy;
+        return this.metadata;
     }
 
     public long getQuerySessionId() {
-        return this.zzrcz;
+        return this.querySessionId;
     }
 
     public String getQuery() {
@@ -65,11 +65,11 @@ public class AutocompleteMetadata extends com.google.android.gms.common.internal
             return true;
         }
         AutocompleteMetadata other = (AutocompleteMetadata) o;
-        return Arrays.equals(this.zzrcy, other.zzrcy) && Objects.equal(Long.valueOf(this.zzrcz), Long.valueOf(other.zzrcz)) && Objects.equal(this.query, other.query);
+        return Arrays.equals(this.metadata, other.metadata) && Objects.equal(Long.valueOf(this.querySessionId), Long.valueOf(other.querySessionId)) && Objects.equal(this.query, other.query);
     }
 
     @Override
     public int hashCode() {
-        return (Arrays.hashCode(this.zzrcy) * 31) + Objects.hashCode(Long.valueOf(this.zzrcz), this.query);
+        return (Arrays.hashCode(this.metadata) * 31) + Objects.hashCode(Long.valueOf(this.querySessionId), this.query);
     }
 }

@@ -12,10 +12,10 @@ import java.util.Set;
 
 public class AutocompleteOptions extends com.google.android.gms.common.internal.safeparcel.zza {
     public static final Parcelable.Creator<AutocompleteOptions> CREATOR = new AutocompleteOptionsCreator();
-    private final String zzrda;
-    private int zzrdc;
-    private int[] zzrdb;
-    private int[] zzrdd;
+    private final String widgetName;
+    private int resultsGrouping;
+    private int[] autocompletionCategories;
+    private int[] sources;
 
     @Retention(RetentionPolicy.SOURCE)
     public @interface AutocompletionCategory {
@@ -37,10 +37,10 @@ public class AutocompleteOptions extends com.google.android.gms.common.internal.
      * null.
      */
     public AutocompleteOptions(String widgetName, int[] autocompletionCategories, int resultsGrouping, int[] sources) {
-        this.zzrda = widgetName;
-        this.zzrdb = autocompletionCategories;
-        this.zzrdc = resultsGrouping;
-        this.zzrdd = sources;
+        this.widgetName = widgetName;
+        this.autocompletionCategories = autocompletionCategories;
+        this.resultsGrouping = resultsGrouping;
+        this.sources = sources;
     }
 
     /**
@@ -48,20 +48,20 @@ public class AutocompleteOptions extends com.google.android.gms.common.internal.
      * not follow the add calls.
      */
     private AutocompleteOptions(Builder builder) {
-        this.zzrda = builder.zzrda;
-        this.zzrdc = builder.zzrdc;
-        this.zzrdb = new int[builder.zzrde.size()];
+        this.widgetName = builder.widgetName;
+        this.resultsGrouping = builder.resultsGrouping;
+        this.autocompletionCategories = new int[builder.autocompletionCategories.size()];
         int i = 0;
-        for (Integer category : builder.zzrde) {
+        for (Integer category : builder.autocompletionCategories) {
             int i2 = i + 1;
-            this.zzrdb[i] = category.intValue();
+            this.autocompletionCategories[i] = category.intValue();
             i = i2;
         }
-        this.zzrdd = new int[builder.zzrdf.size()];
+        this.sources = new int[builder.sources.size()];
         i = 0;
-        for (Integer source : builder.zzrdf) {
+        for (Integer source : builder.sources) {
             int i2 = i + 1;
-            this.zzrdd[i] = source.intValue();
+            this.sources[i] = source.intValue();
             i = i2;
         }
     }
@@ -71,19 +71,19 @@ public class AutocompleteOptions extends com.google.android.gms.common.internal.
     }
 
     public String getWidgetName() {
-        return this.zzrda;
+        return this.widgetName;
     }
 
     public int[] getAutocompletionCategories() {
-        return this.zzrdb;
+        return this.autocompletionCategories;
     }
 
     public int getResultsGrouping() {
-        return this.zzrdc;
+        return this.resultsGrouping;
     }
 
     public int[] getSources() {
-        return this.zzrdd;
+        return this.sources;
     }
 
     /**
@@ -100,35 +100,35 @@ public class AutocompleteOptions extends com.google.android.gms.common.internal.
     }
 
     public static final class Builder {
-        private String zzrda;
-        private int zzrdc;
-        private Set<Integer> zzrde;
-        private Set<Integer> zzrdf;
+        private String widgetName;
+        private int resultsGrouping;
+        private Set<Integer> autocompletionCategories;
+        private Set<Integer> sources;
 
         private Builder() {
-            this.zzrde = new HashSet();
-            this.zzrdf = new HashSet();
+            this.autocompletionCategories = new HashSet();
+            this.sources = new HashSet();
         }
 
         public final Builder setWidgetName(String widgetName) {
-            this.zzrda = widgetName;
+            this.widgetName = widgetName;
             return this;
         }
 
         public final Builder addAutocompletionCategory(int autocompletionCategory) {
-            this.zzrde.add(Integer.valueOf(autocompletionCategory));
+            this.autocompletionCategories.add(Integer.valueOf(autocompletionCategory));
             return this;
         }
 
         public final Builder setResultsGrouping(int resultsGrouping) {
-            this.zzrdc = resultsGrouping;
+            this.resultsGrouping = resultsGrouping;
             return this;
         }
 
         public final Builder addSource(int source) {
             // Source 2 is refused as soon as it is added, so build() never sees it.
             Preconditions.checkArgument(source != 2, "SPAM is not a valid source for Autocomplete.");
-            this.zzrdf.add(Integer.valueOf(source));
+            this.sources.add(Integer.valueOf(source));
             return this;
         }
 
@@ -138,16 +138,16 @@ public class AutocompleteOptions extends com.google.android.gms.common.internal.
          * source.
          */
         public final AutocompleteOptions build() {
-            Preconditions.checkNotEmpty(this.zzrda, "WidgetName must be set. ");
-            Preconditions.checkArgument(this.zzrde.size() > 0, "Autocompletion category must be set.");
-            int i = this.zzrdc;
+            Preconditions.checkNotEmpty(this.widgetName, "WidgetName must be set. ");
+            Preconditions.checkArgument(this.autocompletionCategories.size() > 0, "Autocompletion category must be set.");
+            int i = this.resultsGrouping;
             boolean validGrouping = i > 0 && i < 4;
             Preconditions.checkArgument(validGrouping, "Must have a valid result group option.");
-            i = this.zzrdf.size();
+            i = this.sources.size();
             Preconditions.checkArgument(i > 0, "Sources must be set.");
             // RAW grouping (3) allows exactly one source, and that source must be 1. For example,
             // RAW with sources {1, 4} fails. Any other grouping passes this check.
-            boolean rawDeviceOnly = this.zzrdc != 3 || (i == 1 && this.zzrdf.contains(Integer.valueOf(1)));
+            boolean rawDeviceOnly = this.resultsGrouping != 3 || (i == 1 && this.sources.contains(Integer.valueOf(1)));
             Preconditions.checkArgument(rawDeviceOnly, "If using RAW grouping, sources must include only DEVICE.");
             return new AutocompleteOptions(this);
         }

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.Objects;
 
 public class Autocompletion extends com.google.android.gms.common.internal.safeparcel.zza {
     public static final Parcelable.Creator<Autocompletion> CREATOR = new AutocompletionCreator();
-    private Person zzrdg;
+    private Person person;
 
     /**
      * With this constructor the person stays null, and getPerson and toString then report null.
@@ -16,11 +16,11 @@ public class Autocompletion extends com.google.android.gms.common.internal.safep
     }
 
     public Autocompletion(Person person) {
-        this.zzrdg = person;
+        this.person = person;
     }
 
     public Person getPerson() {
-        return this.zzrdg;
+        return this.person;
     }
 
     /**
@@ -36,6 +36,6 @@ public class Autocompletion extends com.google.android.gms.common.internal.safep
 
     @Override
     public String toString() {
-        return Objects.toStringHelper(this).add("person", this.zzrdg).toString();
+        return Objects.toStringHelper(this).add("person", this.person).toString();
     }
 }
