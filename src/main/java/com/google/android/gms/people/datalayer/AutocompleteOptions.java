@@ -53,16 +53,12 @@ public class AutocompleteOptions extends com.google.android.gms.common.internal.
         this.autocompletionCategories = new int[builder.autocompletionCategories.size()];
         int i = 0;
         for (Integer category : builder.autocompletionCategories) {
-            int i2 = i + 1;
-            this.autocompletionCategories[i] = category.intValue();
-            i = i2;
+            this.autocompletionCategories[i++] = category.intValue();
         }
         this.sources = new int[builder.sources.size()];
         i = 0;
         for (Integer source : builder.sources) {
-            int i2 = i + 1;
-            this.sources[i] = source.intValue();
-            i = i2;
+            this.sources[i++] = source.intValue();
         }
     }
 
@@ -127,7 +123,7 @@ public class AutocompleteOptions extends com.google.android.gms.common.internal.
 
         public final Builder addSource(int source) {
             // Source 2 is refused as soon as it is added, so build() never sees it.
-            Preconditions.checkArgument(source != 2, "SPAM is not a valid source for Autocomplete.");
+            Preconditions.checkArgument(source != Source.SPAM, "SPAM is not a valid source for Autocomplete.");
             this.sources.add(Integer.valueOf(source));
             return this;
         }
@@ -147,7 +143,7 @@ public class AutocompleteOptions extends com.google.android.gms.common.internal.
             Preconditions.checkArgument(i > 0, "Sources must be set.");
             // RAW grouping (3) allows exactly one source, and that source must be 1. For example,
             // RAW with sources {1, 4} fails. Any other grouping passes this check.
-            boolean rawDeviceOnly = this.resultsGrouping != 3 || (i == 1 && this.sources.contains(Integer.valueOf(1)));
+            boolean rawDeviceOnly = this.resultsGrouping != ResultsGroupingOption.RAW || (i == 1 && this.sources.contains(Integer.valueOf(Source.DEVICE)));
             Preconditions.checkArgument(rawDeviceOnly, "If using RAW grouping, sources must include only DEVICE.");
             return new AutocompleteOptions(this);
         }

@@ -107,10 +107,10 @@ public class LookupByIdConfig extends AbstractSafeParcelable {
 
         private Builder() {
             this.sources = new HashSet();
-            this.applicationType = 0;
+            this.applicationType = ApplicationType.APPLICATION_TYPE_UNKNOWN;
             // Defaults are application type 0, lookup type -1 (LookupType.UNKNOWN) and timestamp
             // 0.
-            this.lookupType = -1;
+            this.lookupType = LookupType.UNKNOWN;
         }
 
         /**
@@ -119,8 +119,7 @@ public class LookupByIdConfig extends AbstractSafeParcelable {
         public final Builder addSource(int source) {
             // Source 3 is rejected with an IllegalArgumentException. Adding the same source twice
             // keeps only one copy.
-            boolean is_number_check = source != 3;
-            Preconditions.checkArgument(is_number_check, "CLOUD is not a valid source for Lookup.");
+            Preconditions.checkArgument(source != Source.CLOUD, "CLOUD is not a valid source for Lookup.");
             this.sources.add(Integer.valueOf(source));
             return this;
         }
