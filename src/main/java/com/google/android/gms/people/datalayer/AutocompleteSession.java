@@ -37,22 +37,22 @@ public class AutocompleteSession {
 
     public void reportDisplay(Person person, ContactMethod contactMethod) {
         Preconditions.checkState(!isSessionClosed(), "Cannot perform operation on a closed AutocompleteSession.");
-        // At least one of person and contactMethod must be non-null, because zza and zzb read from
-        // whichever is present.
-        boolean hasTarget = (person == null && contactMethod == null) ? false : true;
+        // At least one of person and contactMethod must be non-null, because getQuery and
+        // getQuerySessionId read from whichever is present.
+        boolean hasTarget = person != null || contactMethod != null;
         Preconditions.checkArgument(hasTarget);
-        String query = zza(person, contactMethod);
-        long querySessionId = zzb(person, contactMethod);
+        String query = getQuery(person, contactMethod);
+        long querySessionId = getQuerySessionId(person, contactMethod);
         List singletonList = Collections.singletonList(Pair.create(person, contactMethod));
         throw new NoSuchMethodError();
     }
 
     public void reportSelection(Person person, ContactMethod contactMethod) {
         Preconditions.checkState(!isSessionClosed(), "Cannot perform operation on a closed AutocompleteSession.");
-        boolean hasTarget = (person == null && contactMethod == null) ? false : true;
+        boolean hasTarget = person != null || contactMethod != null;
         Preconditions.checkArgument(hasTarget);
-        String query = zza(person, contactMethod);
-        long querySessionId = zzb(person, contactMethod);
+        String query = getQuery(person, contactMethod);
+        long querySessionId = getQuerySessionId(person, contactMethod);
         List singletonList = Collections.singletonList(Pair.create(person, contactMethod));
         throw new NoSuchMethodError();
     }
@@ -62,7 +62,7 @@ public class AutocompleteSession {
      */
     public void reportDeselection(Person person, ContactMethod contactMethod) {
         Preconditions.checkState(!isSessionClosed(), "Cannot perform operation on a closed AutocompleteSession.");
-        boolean hasTarget = (person == null && contactMethod == null) ? false : true;
+        boolean hasTarget = person != null || contactMethod != null;
         Preconditions.checkArgument(hasTarget);
     }
 
@@ -83,11 +83,11 @@ public class AutocompleteSession {
      * When both are given, person wins, even if contactMethod carries a different query or session
      * id.
      */
-    private static String zza(Person person, ContactMethod contactMethod) {
+    private static String getQuery(Person person, ContactMethod contactMethod) {
         return person != null ? person.zzcqd().getQuery() : contactMethod.zzcqd().getQuery();
     }
 
-    private static long zzb(Person person, ContactMethod contactMethod) {
+    private static long getQuerySessionId(Person person, ContactMethod contactMethod) {
         return person != null ? person.zzcqd().getQuerySessionId() : contactMethod.zzcqd().getQuerySessionId();
     }
 }
