@@ -11,31 +11,31 @@ import com.google.android.gms.common.internal.Objects;
  */
 public final class zzr extends com.google.android.gms.common.internal.safeparcel.zza implements zzp {
     public static final Parcelable.Creator<zzr> CREATOR = new zzq();
-    private final Integer zzrro;
-    private final Boolean zzrrp;
+    private final Integer rank;
+    private final Boolean primary;
 
     public zzr(Integer rank, Boolean primary) {
-        this.zzrro = rank;
-        this.zzrrp = primary;
+        this.rank = rank;
+        this.primary = primary;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Ids 3 and 4 must stay in step with the cases read in zzq.
         int tmp = com.google.android.gms.common.internal.safeparcel.zzd.zzf(dest);
-        com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 3, this.zzrro, false);
-        com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 4, this.zzrrp, false);
+        com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 3, this.rank, false);
+        com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 4, this.primary, false);
         com.google.android.gms.common.internal.safeparcel.zzd.zzai(dest, tmp);
     }
 
     @Override
     public final Integer zzcro() {
-        return this.zzrro;
+        return this.rank;
     }
 
     @Override
     public final Boolean zzcrp() {
-        return this.zzrrp;
+        return this.primary;
     }
 
     @Override

@@ -10,39 +10,39 @@ import com.google.android.gms.common.internal.Objects;
  */
 public final class zzu extends com.google.android.gms.common.internal.safeparcel.zza implements zzs {
     public static final Parcelable.Creator<zzu> CREATOR = new zzt();
-    private final zzr zzrqw;
-    private final String mValue;
-    private final String zzrrq;
+    private final zzr metadata;
+    private final String value;
+    private final String type;
 
-    public zzu(zzr metadata, String mValue, String type) {
-        this.zzrqw = metadata;
-        this.mValue = mValue;
-        this.zzrrq = type;
+    public zzu(zzr metadata, String value, String type) {
+        this.metadata = metadata;
+        this.value = value;
+        this.type = type;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         int tmp = com.google.android.gms.common.internal.safeparcel.zzd.zzf(dest);
         // The nested metadata gets the caller's flags. Ids 2, 3 and 4 must match the cases in zzt.
-        com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 2, this.zzrqw, flags, false);
-        com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 3, this.mValue, false);
-        com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 4, this.zzrrq, false);
+        com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 2, this.metadata, flags, false);
+        com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 3, this.value, false);
+        com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 4, this.type, false);
         com.google.android.gms.common.internal.safeparcel.zzd.zzai(dest, tmp);
     }
 
     @Override
     public final zzp zzcre() {
-        return this.zzrqw;
+        return this.metadata;
     }
 
     @Override
     public final String getValue() {
-        return this.mValue;
+        return this.value;
     }
 
     @Override
     public final String getType() {
-        return this.zzrrq;
+        return this.type;
     }
 
     @Override

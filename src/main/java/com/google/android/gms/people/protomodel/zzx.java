@@ -10,31 +10,31 @@ import com.google.android.gms.common.internal.Objects;
  */
 public final class zzx extends com.google.android.gms.common.internal.safeparcel.zza implements zzv {
     public static final Parcelable.Creator<zzx> CREATOR = new zzw();
-    private final zzr zzrqw;
-    private final String zzaq;
+    private final zzr metadata;
+    private final String url;
 
     public zzx(zzr metadata, String url) {
-        this.zzrqw = metadata;
-        this.zzaq = url;
+        this.metadata = metadata;
+        this.url = url;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         int tmp = com.google.android.gms.common.internal.safeparcel.zzd.zzf(dest);
         // The nested metadata gets the caller's flags. Ids 2 and 3 must match the cases in zzw.
-        com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 2, this.zzrqw, flags, false);
-        com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 3, this.zzaq, false);
+        com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 2, this.metadata, flags, false);
+        com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 3, this.url, false);
         com.google.android.gms.common.internal.safeparcel.zzd.zzai(dest, tmp);
     }
 
     @Override
     public final zzp zzcre() {
-        return this.zzrqw;
+        return this.metadata;
     }
 
     @Override
     public final String getUrl() {
-        return this.zzaq;
+        return this.url;
     }
 
     @Override

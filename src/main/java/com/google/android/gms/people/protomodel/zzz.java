@@ -11,12 +11,12 @@ import com.google.android.gms.common.internal.Objects;
  */
 public final class zzz extends com.google.android.gms.common.internal.safeparcel.zza implements SourceStats {
     public static final Parcelable.Creator<zzz> CREATOR = new zzy();
-    private final String zzglq;
-    private final Integer zzrrr;
+    private final String source;
+    private final Integer numContacts;
 
     public zzz(String source, Integer numContacts) {
-        this.zzglq = source;
-        this.zzrrr = numContacts;
+        this.source = source;
+        this.numContacts = numContacts;
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class zzz extends com.google.android.gms.common.internal.safeparcel
 
     @Override
     public final String getSource() {
-        return this.zzglq;
+        return this.source;
     }
 
     @Override
     public final Integer getNumContacts() {
-        return this.zzrrr;
+        return this.numContacts;
     }
 
     @Override
