@@ -13,12 +13,12 @@ public final class zzq implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int validateObjectHeader = zzb.zze(parcel);
+        final int end = zzb.zze(parcel);
         Boolean primary = null;
         // Rank and primary stay null when id 3 or id 4 is absent.
         Integer rank = null;
         // Each field header holds its id in the low 16 bits.
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             final int header = parcel.readInt();
             switch (65535 & header) {
                 default:
@@ -34,7 +34,7 @@ public final class zzq implements Parcelable.Creator {
                     break;
             }
         }
-        zzb.zzaf(parcel, validateObjectHeader);
+        zzb.zzaf(parcel, end);
         // zzr takes rank first, then primary.
         return new zzr(rank, primary);
     }

@@ -13,13 +13,13 @@ public final class zzt implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int validateObjectHeader = zzb.zze(parcel);
+        final int end = zzb.zze(parcel);
         String value = null;
         // Any field missing from the parcel stays null, including the nested metadata.
         zzr metadata = null;
         String type = null;
         // Each field header holds its id in the low 16 bits.
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             final int header = parcel.readInt();
             switch (65535 & header) {
                 default:
@@ -40,7 +40,7 @@ public final class zzt implements Parcelable.Creator {
                     break;
             }
         }
-        zzb.zzaf(parcel, validateObjectHeader);
+        zzb.zzaf(parcel, end);
         // The constructor takes metadata, value, type, whatever order the ids arrive in.
         return new zzu(metadata, value, type);
     }

@@ -13,12 +13,12 @@ public final class zzw implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int validateObjectHeader = zzb.zze(parcel);
+        final int end = zzb.zze(parcel);
         String url = null;
         // Both fields stay null when their ids are absent from the parcel.
         zzr metadata = null;
         // Each field header holds its id in the low 16 bits.
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             final int header = parcel.readInt();
             switch (65535 & header) {
                 default:
@@ -36,7 +36,7 @@ public final class zzw implements Parcelable.Creator {
                     break;
             }
         }
-        zzb.zzaf(parcel, validateObjectHeader);
+        zzb.zzaf(parcel, end);
         return new zzx(metadata, url);
     }
 }

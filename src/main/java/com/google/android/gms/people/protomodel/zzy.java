@@ -13,12 +13,12 @@ public final class zzy implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int validateObjectHeader = zzb.zze(parcel);
+        final int end = zzb.zze(parcel);
         // A missing count stays null rather than becoming 0.
         Integer numContacts = null;
         String source = null;
         // Each field header holds its id in the low 16 bits.
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             final int header = parcel.readInt();
             switch (65535 & header) {
                 default:
@@ -34,7 +34,7 @@ public final class zzy implements Parcelable.Creator {
                     break;
             }
         }
-        zzb.zzaf(parcel, validateObjectHeader);
+        zzb.zzaf(parcel, end);
         // zzz takes source first, then count, whatever order ids 2 and 3 appear in.
         return new zzz(source, numContacts);
     }
