@@ -18,32 +18,32 @@ public final class AutocompleteMetadataCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
 
-    byte[] metaData = null;
-    long interactionTimestamp = 0L;
-    String source = null;
+    byte[] metadata = null;
+    long querySessionId = 0L;
+    String query = null;
     // The returned value is the absolute end position of the object, not its size.
-    int length = SafeParcelReader.validateObjectHeader(parcel);
-    while (parcel.dataPosition() < length) {
-      int readSize = parcel.readInt();
+    int end = SafeParcelReader.validateObjectHeader(parcel);
+    while (parcel.dataPosition() < end) {
+      int header = parcel.readInt();
       // The low 16 bits of the header hold the field id. The full header goes to the reader so it
       // can find the field's size.
-      switch (0xFFFF & readSize) {
+      switch (0xFFFF & header) {
         case 2:
-          metaData = SafeParcelReader.createByteArray(parcel, readSize);
+          metadata = SafeParcelReader.createByteArray(parcel, header);
           break;
         case 3:
-          interactionTimestamp = SafeParcelReader.readLong(parcel, readSize);
+          querySessionId = SafeParcelReader.readLong(parcel, header);
           break;
         case 4:
-          source = SafeParcelReader.createString(parcel, readSize);
+          query = SafeParcelReader.createString(parcel, header);
           break;
         default:
           // Unknown ids are skipped, so fields added by a newer writer don't fail the read.
-          SafeParcelReader.skipUnknownField(parcel, readSize);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
     // Fails unless reading stopped exactly at the object's end.
-    SafeParcelReader.ensureAtEnd(parcel, length);
-    return new AutocompleteMetadata(metaData, interactionTimestamp, source);
+    SafeParcelReader.ensureAtEnd(parcel, end);
+    return new AutocompleteMetadata(metadata, querySessionId, query);
   }
 }

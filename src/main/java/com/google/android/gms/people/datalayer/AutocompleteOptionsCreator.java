@@ -18,35 +18,35 @@ public final class AutocompleteOptionsCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
 
-    String profileId = null;
-    int[] allowed = null;
-    int maxResults = 0;
-    int[] types = null;
-    int length = SafeParcelReader.validateObjectHeader(parcel);
-    while (parcel.dataPosition() < length) {
-      int readSize = parcel.readInt();
+    String widgetName = null;
+    int[] autocompletionCategories = null;
+    int resultsGrouping = 0;
+    int[] sources = null;
+    int end = SafeParcelReader.validateObjectHeader(parcel);
+    while (parcel.dataPosition() < end) {
+      int header = parcel.readInt();
       // Ids 2, 6 and 7 are not read here and fall through to the skip branch.
-      switch (0xFFFF & readSize) {
+      switch (0xFFFF & header) {
 
         case 3:
-          profileId = SafeParcelReader.createString(parcel, readSize);
+          widgetName = SafeParcelReader.createString(parcel, header);
           break;
         case 4:
-          allowed = SafeParcelReader.createIntArray(parcel, readSize);
+          autocompletionCategories = SafeParcelReader.createIntArray(parcel, header);
           break;
         case 5:
           // Stays 0 when field 5 is missing; no range check is applied here.
-          maxResults = SafeParcelReader.readInt(parcel, readSize);
+          resultsGrouping = SafeParcelReader.readInt(parcel, header);
           break;
         case 8:
-          types = SafeParcelReader.createIntArray(parcel, readSize);
+          sources = SafeParcelReader.createIntArray(parcel, header);
           break;
         default:
-          SafeParcelReader.skipUnknownField(parcel, readSize);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
     // Fails unless reading stopped exactly at the object's end.
-    SafeParcelReader.ensureAtEnd(parcel, length);
-    return new AutocompleteOptions(profileId, allowed, maxResults, types);
+    SafeParcelReader.ensureAtEnd(parcel, end);
+    return new AutocompleteOptions(widgetName, autocompletionCategories, resultsGrouping, sources);
   }
 }

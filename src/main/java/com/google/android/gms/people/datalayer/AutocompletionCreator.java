@@ -19,25 +19,25 @@ public final class AutocompletionCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
 
     com.google.android.gms.people.datalayer.Person person = null;
-    int length = SafeParcelReader.validateObjectHeader(parcel);
-    while (parcel.dataPosition() < length) {
-      int readSize = parcel.readInt();
-      switch (0xFFFF & readSize) {
+    int end = SafeParcelReader.validateObjectHeader(parcel);
+    while (parcel.dataPosition() < end) {
+      int header = parcel.readInt();
+      switch (0xFFFF & header) {
         case 2:
           // Nested person is read through its own creator, bounded by this field's header.
           person =
                   SafeParcelReader.createParcelable(
                           parcel,
-                          readSize,
+                          header,
                           com.google.android.gms.people.datalayer.Person.CREATOR);
           break;
         default:
           // Unknown ids are skipped by their header size, so the object's remaining fields stay
           // aligned.
-          SafeParcelReader.skipUnknownField(parcel, readSize);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
-    SafeParcelReader.ensureAtEnd(parcel, length);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new Autocompletion(person);
   }
 }

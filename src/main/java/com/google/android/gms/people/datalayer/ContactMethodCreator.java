@@ -30,18 +30,18 @@ public final class ContactMethodCreator implements Parcelable.Creator {
     boolean isDefault = false;
     boolean isInvalid = false;
     double score = 0.0;
-    int length = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Fields may arrive in any order; each case reads by id, not by position.
-    while (parcel.dataPosition() < length) {
-      int readSize = parcel.readInt();
+    while (parcel.dataPosition() < end) {
+      int header = parcel.readInt();
       // The low 16 bits of the header hold the field id. The full header goes to each reader so it
       // can find the field's size.
-      switch (0xFFFF & readSize) {
+      switch (0xFFFF & header) {
         case 2:
-          type = SafeParcelReader.readInt(parcel, readSize);
+          type = SafeParcelReader.readInt(parcel, header);
           break;
         case 3:
-          id = SafeParcelReader.createString(parcel, readSize);
+          id = SafeParcelReader.createString(parcel, header);
           break;
         case 4:
           // Nested objects use their own creators and are bounded by their field headers, so a
@@ -49,41 +49,41 @@ public final class ContactMethodCreator implements Parcelable.Creator {
           matchInfo =
                   SafeParcelReader.createParcelable(
                           parcel,
-                          readSize,
+                          header,
                           com.google.android.gms.people.datalayer.MatchInfo.CREATOR);
           break;
         case 5:
           autocompleteMetadata =
                   SafeParcelReader.createParcelable(
                           parcel,
-                          readSize,
+                          header,
                           com.google.android.gms.people.datalayer.AutocompleteMetadata.CREATOR);
           break;
         case 6:
-          rank = SafeParcelReader.readInt(parcel, readSize);
+          rank = SafeParcelReader.readInt(parcel, header);
           break;
         case 7:
-          sourceId = SafeParcelReader.createString(parcel, readSize);
+          sourceId = SafeParcelReader.createString(parcel, header);
           break;
         case 8:
-          isDefault = SafeParcelReader.readBoolean(parcel, readSize);
+          isDefault = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 9:
-          isInvalid = SafeParcelReader.readBoolean(parcel, readSize);
+          isInvalid = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 10:
-          value = SafeParcelReader.createString(parcel, readSize);
+          value = SafeParcelReader.createString(parcel, header);
           break;
         case 11:
-          score = SafeParcelReader.readDouble(parcel, readSize);
+          score = SafeParcelReader.readDouble(parcel, header);
           break;
         default:
           // Unknown ids are skipped so a newer writer's extra fields don't fail the read.
-          SafeParcelReader.skipUnknownField(parcel, readSize);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
     // Fails unless reading stopped exactly at the object's end.
-    SafeParcelReader.ensureAtEnd(parcel, length);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ContactMethod(
             type,
             id,

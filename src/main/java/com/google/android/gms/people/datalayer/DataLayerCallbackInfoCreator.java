@@ -21,27 +21,27 @@ public final class DataLayerCallbackInfoCreator implements Parcelable.Creator {
     String ownerId = null;
     boolean isEmpty = false;
     String signature = null;
-    int length = SafeParcelReader.validateObjectHeader(parcel);
-    while (parcel.dataPosition() < length) {
-      int readSize = parcel.readInt();
+    int end = SafeParcelReader.validateObjectHeader(parcel);
+    while (parcel.dataPosition() < end) {
+      int header = parcel.readInt();
       // Wire ids run isEmpty 2, ownerId 3, signature 4, which is not the order of the locals
       // above.
-      switch (0xFFFF & readSize) {
+      switch (0xFFFF & header) {
         case 2:
-          isEmpty = SafeParcelReader.readBoolean(parcel, readSize);
+          isEmpty = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 3:
-          ownerId = SafeParcelReader.createString(parcel, readSize);
+          ownerId = SafeParcelReader.createString(parcel, header);
           break;
         case 4:
-          signature = SafeParcelReader.createString(parcel, readSize);
+          signature = SafeParcelReader.createString(parcel, header);
           break;
         default:
-          SafeParcelReader.skipUnknownField(parcel, readSize);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
     // Fails unless reading stopped exactly at the object's end.
-    SafeParcelReader.ensureAtEnd(parcel, length);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new DataLayerCallbackInfo(isEmpty, ownerId, signature);
   }
 }

@@ -16,13 +16,13 @@ public final class LookupPersonConfigCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int length = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Every field is skipped, but the header is still read and consumed, so an enclosing parcel
     // stays aligned.
-    while (parcel.dataPosition() < length) {
+    while (parcel.dataPosition() < end) {
       SafeParcelReader.skipUnknownField(parcel, parcel.readInt());
     }
-    SafeParcelReader.ensureAtEnd(parcel, length);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new com.google.android.gms.people.datalayer.LookupPersonConfig();
   }
 }
