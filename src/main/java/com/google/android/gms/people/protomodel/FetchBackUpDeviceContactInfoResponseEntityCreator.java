@@ -17,7 +17,7 @@ public final class FetchBackUpDeviceContactInfoResponseEntityCreator implements 
     public final Object createFromParcel(Parcel paramParcel) {
         // A parcel without field 2 yields a null list, not an empty one.
         int i = SafeParcelReader.validateObjectHeader(paramParcel);
-        ArrayList localArrayList = null;
+        ArrayList contactsPerDevice = null;
         while (paramParcel.dataPosition() < i) {
             int j = paramParcel.readInt();
             switch (0xFFFF & j) {
@@ -25,11 +25,11 @@ public final class FetchBackUpDeviceContactInfoResponseEntityCreator implements 
                     SafeParcelReader.skipUnknownField(paramParcel, j);
                     break;
                 case 2:
-                    localArrayList = SafeParcelReader.createTypedList(paramParcel, j, BackedUpContactsPerDeviceEntity.CREATOR);
+                    contactsPerDevice = SafeParcelReader.createTypedList(paramParcel, j, BackedUpContactsPerDeviceEntity.CREATOR);
             }
         }
         // Fails unless the read position ends exactly at the object end.
         SafeParcelReader.ensureAtEnd(paramParcel, i);
-        return new FetchBackUpDeviceContactInfoResponseEntity(localArrayList);
+        return new FetchBackUpDeviceContactInfoResponseEntity(contactsPerDevice);
     }
 }

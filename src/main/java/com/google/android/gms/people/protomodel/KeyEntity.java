@@ -13,9 +13,9 @@ public final class KeyEntity
     private final FieldMetadataValue metadata;
     private final Long id;
 
-    public KeyEntity(FieldMetadataValue paramFieldMetadataValue, Long paramLong) {
-        metadata = paramFieldMetadataValue;
-        id = paramLong;
+    public KeyEntity(FieldMetadataValue metadata, Long id) {
+        this.metadata = metadata;
+        this.id = id;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class KeyEntityCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel paramParcel) {
-        Long localLong = null;
+        Long id = null;
         int i = SafeParcelReader.validateObjectHeader(paramParcel);
-        FieldMetadataValue localFieldMetadataValue = null;
+        FieldMetadataValue metadata = null;
         // Fields may come in any order until the object end. Unknown ids are skipped, and a
         // missing field leaves its value null.
         while (paramParcel.dataPosition() < i) {
@@ -25,14 +25,14 @@ public final class KeyEntityCreator implements Parcelable.Creator {
                     SafeParcelReader.skipUnknownField(paramParcel, j);
                     break;
                 case 2:
-                    localFieldMetadataValue = SafeParcelReader.createParcelable(paramParcel, j, FieldMetadataValue.CREATOR);
+                    metadata = SafeParcelReader.createParcelable(paramParcel, j, FieldMetadataValue.CREATOR);
                     break;
                 case 3:
-                    localLong = SafeParcelReader.readLongObject(paramParcel, j);
+                    id = SafeParcelReader.readLongObject(paramParcel, j);
             }
         }
         // Fails unless the read position lands exactly on the object end.
         SafeParcelReader.ensureAtEnd(paramParcel, i);
-        return new KeyEntity(localFieldMetadataValue, localLong);
+        return new KeyEntity(metadata, id);
     }
 }

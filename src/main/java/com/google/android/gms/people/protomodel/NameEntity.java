@@ -26,14 +26,14 @@ public final class NameEntity
      * Order is metadata, display, unstructured, given, family, middle, honorific suffix. This is
      * not the field-id order used in the parcel.
      */
-    public NameEntity(FieldMetadataValue paramFieldMetadataValue, String paramString1, String paramString2, String paramString3, String paramString4, String paramString5, String paramString6) {
-        metadata = paramFieldMetadataValue;
-        displayName = paramString1;
-        unstructuredName = paramString2;
-        givenName = paramString3;
-        familyName = paramString4;
-        middleName = paramString5;
-        honorificSuffix = paramString6;
+    public NameEntity(FieldMetadataValue metadata, String displayName, String unstructuredName, String givenName, String familyName, String middleName, String honorificSuffix) {
+        this.metadata = metadata;
+        this.displayName = displayName;
+        this.unstructuredName = unstructuredName;
+        this.givenName = givenName;
+        this.familyName = familyName;
+        this.middleName = middleName;
+        this.honorificSuffix = honorificSuffix;
     }
 
     @Override

@@ -13,14 +13,14 @@ public final class NameEntityCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel paramParcel) {
-        String str1 = null;
+        String displayName = null;
         int i = SafeParcelReader.validateObjectHeader(paramParcel);
-        FieldMetadataValue localFieldMetadataValue = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
+        FieldMetadataValue metadata = null;
+        String middleName = null;
+        String familyName = null;
+        String givenName = null;
+        String honorificSuffix = null;
+        String unstructuredName = null;
         // Absent fields leave their string or the metadata null, and unknown ids are skipped.
         while (paramParcel.dataPosition() < i) {
             int j = paramParcel.readInt();
@@ -29,33 +29,33 @@ public final class NameEntityCreator implements Parcelable.Creator {
                     SafeParcelReader.skipUnknownField(paramParcel, j);
                     break;
                 case 2:
-                    localFieldMetadataValue = SafeParcelReader.createParcelable(paramParcel, j, FieldMetadataValue.CREATOR);
+                    metadata = SafeParcelReader.createParcelable(paramParcel, j, FieldMetadataValue.CREATOR);
                     break;
                 case 3:
-                    str1 = SafeParcelReader.createString(paramParcel, j);
+                    displayName = SafeParcelReader.createString(paramParcel, j);
                     break;
                 // Field 4 holds the honorific suffix, not the given name. Given, family and middle
                 // are 5, 6 and 7.
                 case 4:
-                    str5 = SafeParcelReader.createString(paramParcel, j);
+                    honorificSuffix = SafeParcelReader.createString(paramParcel, j);
                     break;
                 case 5:
-                    str4 = SafeParcelReader.createString(paramParcel, j);
+                    givenName = SafeParcelReader.createString(paramParcel, j);
                     break;
                 case 6:
-                    str3 = SafeParcelReader.createString(paramParcel, j);
+                    familyName = SafeParcelReader.createString(paramParcel, j);
                     break;
                 case 7:
-                    str2 = SafeParcelReader.createString(paramParcel, j);
+                    middleName = SafeParcelReader.createString(paramParcel, j);
                     break;
                 // Field 17 is the unstructured name.
                 case 17:
-                    str6 = SafeParcelReader.createString(paramParcel, j);
+                    unstructuredName = SafeParcelReader.createString(paramParcel, j);
             }
         }
         SafeParcelReader.ensureAtEnd(paramParcel, i);
         // Argument order differs from field-id order. The field-17 value goes third and the
         // field-4 value goes last, matching NameEntity's constructor.
-        return new NameEntity(localFieldMetadataValue, str1, str6, str4, str3, str2, str5);
+        return new NameEntity(metadata, displayName, unstructuredName, givenName, familyName, middleName, honorificSuffix);
     }
 }

@@ -16,13 +16,13 @@ public final class PersonEntityCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel paramParcel) {
-        ArrayList localArrayList1 = null;
+        ArrayList names = null;
         int i = SafeParcelReader.validateObjectHeader(paramParcel);
-        String str = null;
-        ArrayList localArrayList2 = null;
-        ArrayList localArrayList3 = null;
-        ArrayList localArrayList4 = null;
-        ArrayList localArrayList5 = null;
+        String personId = null;
+        ArrayList organizations = null;
+        ArrayList relationships = null;
+        ArrayList values = null;
+        ArrayList keys = null;
         while (paramParcel.dataPosition() < i) {
             int j = paramParcel.readInt();
             // Only ids 2, 4, 5, 9, 11 and 13 are read. Every other id is skipped, and an absent
@@ -32,27 +32,27 @@ public final class PersonEntityCreator implements Parcelable.Creator {
                     SafeParcelReader.skipUnknownField(paramParcel, j);
                     break;
                 case 2:
-                    str = SafeParcelReader.createString(paramParcel, j);
+                    personId = SafeParcelReader.createString(paramParcel, j);
                     break;
                 case 4:
-                    localArrayList1 = SafeParcelReader.createTypedList(paramParcel, j, NameEntity.CREATOR);
+                    names = SafeParcelReader.createTypedList(paramParcel, j, NameEntity.CREATOR);
                     break;
                 case 5:
-                    localArrayList2 = SafeParcelReader.createTypedList(paramParcel, j, UrlFieldValue.CREATOR);
+                    organizations = SafeParcelReader.createTypedList(paramParcel, j, UrlFieldValue.CREATOR);
                     break;
                 case 9:
-                    localArrayList5 = SafeParcelReader.createTypedList(paramParcel, j, KeyEntity.CREATOR);
+                    keys = SafeParcelReader.createTypedList(paramParcel, j, KeyEntity.CREATOR);
                     break;
                 case 11:
-                    localArrayList4 = SafeParcelReader.createTypedList(paramParcel, j, ValueEntity.CREATOR);
+                    values = SafeParcelReader.createTypedList(paramParcel, j, ValueEntity.CREATOR);
                     break;
                 case 13:
-                    localArrayList3 = SafeParcelReader.createTypedList(paramParcel, j, ContactFieldValue.CREATOR);
+                    relationships = SafeParcelReader.createTypedList(paramParcel, j, ContactFieldValue.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(paramParcel, i);
         // Argument order is id, names, organizations (5), values (11), relationships (13), keys
         // (9). This is not the field-id order.
-        return new PersonProto(str, localArrayList1, localArrayList2, localArrayList4, localArrayList3, localArrayList5);
+        return new PersonProto(personId, names, organizations, values, relationships, keys);
     }
 }

@@ -13,9 +13,9 @@ public final class ValueEntity
     private final FieldMetadataValue metadata;
     private final String mValue;
 
-    public ValueEntity(FieldMetadataValue paramFieldMetadataValue, String paramString) {
-        metadata = paramFieldMetadataValue;
-        mValue = paramString;
+    public ValueEntity(FieldMetadataValue metadata, String value) {
+        this.metadata = metadata;
+        mValue = value;
     }
 
     @Override

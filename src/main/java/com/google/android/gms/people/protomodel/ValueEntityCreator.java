@@ -13,9 +13,9 @@ public final class ValueEntityCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel paramParcel) {
-        String str = null;
+        String value = null;
         int i = SafeParcelReader.validateObjectHeader(paramParcel);
-        FieldMetadataValue localFieldMetadataValue = null;
+        FieldMetadataValue metadata = null;
         // Fields are read in any order. Unknown ids are skipped, and a missing metadata or string
         // stays null.
         while (paramParcel.dataPosition() < i) {
@@ -25,14 +25,14 @@ public final class ValueEntityCreator implements Parcelable.Creator {
                     SafeParcelReader.skipUnknownField(paramParcel, j);
                     break;
                 case 2:
-                    localFieldMetadataValue = SafeParcelReader.createParcelable(paramParcel, j, FieldMetadataValue.CREATOR);
+                    metadata = SafeParcelReader.createParcelable(paramParcel, j, FieldMetadataValue.CREATOR);
                     break;
                 case 3:
-                    str = SafeParcelReader.createString(paramParcel, j);
+                    value = SafeParcelReader.createString(paramParcel, j);
             }
         }
         // Fails unless reading stops exactly at the object end.
         SafeParcelReader.ensureAtEnd(paramParcel, i);
-        return new ValueEntity(localFieldMetadataValue, str);
+        return new ValueEntity(metadata, value);
     }
 }
