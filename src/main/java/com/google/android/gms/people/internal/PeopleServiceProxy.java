@@ -175,7 +175,7 @@ public final class PeopleServiceProxy extends zzgj implements IPeopleService {
     }
 
     @Override
-    public final void zza(IPeopleCallbacks callbacks, String text1, String text2, String text3, List<String> items1, List<String> items2, FavaDiagnosticsEntity items3) throws RemoteException {
+    public final void zza(IPeopleCallbacks callbacks, String text1, String text2, String text3, List<String> items1, List<String> items2, FavaDiagnosticsEntity diagnostics) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         data.writeString(text1);
@@ -183,7 +183,7 @@ public final class PeopleServiceProxy extends zzgj implements IPeopleService {
         data.writeString(text3);
         data.writeStringList(items1);
         data.writeStringList(items2);
-        zzgl.zza(data, items3);
+        zzgl.zza(data, diagnostics);
         zzb(23, data);
     }
 
@@ -387,11 +387,11 @@ public final class PeopleServiceProxy extends zzgj implements IPeopleService {
     }
 
     @Override
-    public final ICancelToken zza(IPeopleCallbacks callbacks, AvatarReference reference, zzk callback2) throws RemoteException {
+    public final ICancelToken zza(IPeopleCallbacks callbacks, AvatarReference reference, zzk options) throws RemoteException {
         Parcel data = zzdj();
         zzgl.zza(data, callbacks);
         zzgl.zza(data, reference);
-        zzgl.zza(data, callback2);
+        zzgl.zza(data, options);
         Parcel reply = zza(508, data);
         ICancelToken token = com.google.android.gms.common.internal.ICancelToken.zza.zzbe(reply.readStrongBinder());
         reply.recycle();
