@@ -23,13 +23,13 @@ public class AccountChangeEventsRequest extends com.google.android.gms.common.in
    */
   private final int mVersion;
 
-  private int zzhaj;
+  private int mEventIndex;
   /**
    * Still written under field 3 next to the account, so both are sent together.
    */
   @Deprecated
   private String mAccountName;
-  private Account zzhal;
+  private Account mAccount;
 
   /**
    * Constructs an empty request.
@@ -42,15 +42,15 @@ public class AccountChangeEventsRequest extends com.google.android.gms.common.in
       int version, int eventIndex,
       String deprecatedAccountName, Account account) {
     mVersion = version;
-    this.zzhaj = eventIndex;
+    this.mEventIndex = eventIndex;
     this.mAccountName = deprecatedAccountName;
     // Only this constructor derives an account from the name. A null or empty name with no account
     // leaves the account null. setAccountName never changes the account.
     if (account == null && !TextUtils.isEmpty(deprecatedAccountName)) {
       // build the account from deprecatedAccountName when no account is given
-      this.zzhal = new Account(deprecatedAccountName, "com.google");
+      this.mAccount = new Account(deprecatedAccountName, "com.google");
     } else {
-      this.zzhal = account;
+      this.mAccount = account;
     }
   }
 
@@ -61,7 +61,7 @@ public class AccountChangeEventsRequest extends com.google.android.gms.common.in
    * @return this request instance.
    */
   public AccountChangeEventsRequest setEventIndex(int eventIndex) {
-    this.zzhaj = eventIndex;
+    this.mEventIndex = eventIndex;
     return this;
   }
 
@@ -89,7 +89,7 @@ public class AccountChangeEventsRequest extends com.google.android.gms.common.in
    * @return this request instance.
    */
   public AccountChangeEventsRequest setAccount(Account account) {
-    this.zzhal = account;
+    this.mAccount = account;
     return this;
   }
 
@@ -98,11 +98,11 @@ public class AccountChangeEventsRequest extends com.google.android.gms.common.in
    * @return account instance (or null if not set).
    */
   public Account getAccount() {
-    return zzhal;
+    return mAccount;
   }
 
   public int getEventIndex() {
-    return zzhaj;
+    return mEventIndex;
   }
 
   @Override
@@ -111,9 +111,9 @@ public class AccountChangeEventsRequest extends com.google.android.gms.common.in
     // value returned here.
     int start = com.google.android.gms.common.internal.safeparcel.zzd.zzf(dest);
     com.google.android.gms.common.internal.safeparcel.zzd.zzc(dest, 1, mVersion);
-    com.google.android.gms.common.internal.safeparcel.zzd.zzc(dest, 2, zzhaj);
+    com.google.android.gms.common.internal.safeparcel.zzd.zzc(dest, 2, mEventIndex);
     com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 3, mAccountName, false);
-    com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 4, zzhal, flags, false);
+    com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 4, mAccount, flags, false);
     com.google.android.gms.common.internal.safeparcel.zzd.zzai(dest, start);
   }
 }

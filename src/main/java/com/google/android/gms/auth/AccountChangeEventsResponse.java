@@ -20,7 +20,7 @@ public class AccountChangeEventsResponse extends com.google.android.gms.common.i
   /**
    * Never null, since both constructors reject a null list.
    */
-  private final List<AccountChangeEvent> zzham;
+  private final List<AccountChangeEvent> mEvents;
 
   /**
    * Constructs a response to a request for account change events.
@@ -30,12 +30,12 @@ public class AccountChangeEventsResponse extends com.google.android.gms.common.i
     // Public instances always carry version 1; the package constructor keeps the version it is
     // given.
     mVersion = 1;
-    this.zzham = Preconditions.checkNotNull(events);
+    this.mEvents = Preconditions.checkNotNull(events);
   }
 
   AccountChangeEventsResponse(int version, List<AccountChangeEvent> events) {
     this.mVersion = version;
-    this.zzham = Preconditions.checkNotNull(events);
+    this.mEvents = Preconditions.checkNotNull(events);
   }
 
   /**
@@ -44,7 +44,7 @@ public class AccountChangeEventsResponse extends com.google.android.gms.common.i
    * @return list of {@link AccountChangeEvent}s.
    */
   public List<AccountChangeEvent> getEvents() {
-    return zzham;
+    return mEvents;
   }
 
   @Override
@@ -53,7 +53,7 @@ public class AccountChangeEventsResponse extends com.google.android.gms.common.i
     com.google.android.gms.common.internal.safeparcel.zzd.zzc(dest, 1, mVersion);
     // The list goes under field 2 after the version under field 1; the creator must read the same
     // numbers.
-    com.google.android.gms.common.internal.safeparcel.zzd.zze(dest, 2, zzham, false);
+    com.google.android.gms.common.internal.safeparcel.zzd.zze(dest, 2, mEvents, false);
     com.google.android.gms.common.internal.safeparcel.zzd.zzai(dest, start);
   }
 }

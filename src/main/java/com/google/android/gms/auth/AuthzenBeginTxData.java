@@ -20,13 +20,13 @@ public class AuthzenBeginTxData extends com.google.android.gms.common.internal.s
    */
   private final int mVersionCode;
 
-  private final int zzhan;
-  private final byte[] zzhao;
+  private final int mCode;
+  private final byte[] mPayload;
 
   AuthzenBeginTxData(int mVersionCode, int code, byte[] payload) {
     this.mVersionCode = mVersionCode;
-    this.zzhan = code;
-    this.zzhao = payload;
+    this.mCode = code;
+    this.mPayload = payload;
   }
 
   @Override
@@ -37,21 +37,21 @@ public class AuthzenBeginTxData extends com.google.android.gms.common.internal.s
     AuthzenBeginTxData other = (AuthzenBeginTxData) o;
     // Payloads compare by content, so distinct arrays with equal bytes are equal, and two null
     // payloads are equal too.
-    return this.zzhan == other.zzhan && Arrays.equals(this.zzhao, other.zzhao);
+    return this.mCode == other.mCode && Arrays.equals(this.mPayload, other.mPayload);
   }
 
   @Override
   public int hashCode() {
     // Hashes the payload by content to stay consistent with equals.
-    return Objects.hashCode(this.zzhan, Arrays.hashCode(this.zzhao));
+    return Objects.hashCode(this.mCode, Arrays.hashCode(this.mPayload));
   }
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
     int start = com.google.android.gms.common.internal.safeparcel.zzd.zzf(dest);
     com.google.android.gms.common.internal.safeparcel.zzd.zzc(dest, 1, mVersionCode);
-    com.google.android.gms.common.internal.safeparcel.zzd.zzc(dest, 2, zzhan);
-    com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 3, zzhao, false);
+    com.google.android.gms.common.internal.safeparcel.zzd.zzc(dest, 2, mCode);
+    com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 3, mPayload, false);
     com.google.android.gms.common.internal.safeparcel.zzd.zzai(dest, start);
   }
 }

@@ -12,12 +12,12 @@ public class GooglePlayServicesAvailabilityException extends UserRecoverableAuth
    * Kept alongside the message and intent given to the parent. The constructor is package-private,
    * so only this package creates these exceptions.
    */
-  private final int zzhbd;
+  private final int connectionStatusCode;
 
   GooglePlayServicesAvailabilityException(int connectionStatusCode, String message, Intent
       intent) {
     super(message, intent);
-    this.zzhbd = connectionStatusCode;
+    this.connectionStatusCode = connectionStatusCode;
   }
 
   /**
@@ -28,6 +28,6 @@ public class GooglePlayServicesAvailabilityException extends UserRecoverableAuth
    * to be thrown
    */
   public int getConnectionStatusCode() {
-    return zzhbd;
+    return connectionStatusCode;
   }
 }

@@ -24,21 +24,21 @@ public class ResolutionData extends com.google.android.gms.common.internal.safep
    */
   private final int mVersionCode;
 
-  private final String zzhbe;
+  private final String mAction;
 
-  private final int zzhbf;
+  private final int mResultCode;
 
-  private final String zzhbg;
+  private final String mMessage;
 
-  private final zze[] zzhbh;
+  private final zze[] mResolutionItems;
 
   ResolutionData(int mVersionCode, String action, int resultCode, String message,
       zze[] resolutionItems) {
     this.mVersionCode = mVersionCode;
-    this.zzhbe = action;
-    this.zzhbf = resultCode;
-    this.zzhbg = message;
-    this.zzhbh = resolutionItems;
+    this.mAction = action;
+    this.mResultCode = resultCode;
+    this.mMessage = message;
+    this.mResolutionItems = resolutionItems;
   }
 
   @Override
@@ -49,26 +49,26 @@ public class ResolutionData extends com.google.android.gms.common.internal.safep
     ResolutionData other = (ResolutionData) o;
     // TextUtils.equals lets a null action or message match only another null. Items compare
     // element by element through Arrays.equals.
-    return TextUtils.equals(this.zzhbe, other.zzhbe) && this.zzhbf == other.zzhbf
-      && TextUtils.equals(this.zzhbg, other.zzhbg)
-      && Arrays.equals(this.zzhbh, other.zzhbh);
+    return TextUtils.equals(this.mAction, other.mAction) && this.mResultCode == other.mResultCode
+      && TextUtils.equals(this.mMessage, other.mMessage)
+      && Arrays.equals(this.mResolutionItems, other.mResolutionItems);
   }
 
   @Override
   public int hashCode() {
     // Uses the array's content hash, so equal item arrays give equal hashes, matching equals.
-    return Objects.hashCode(zzhbe, zzhbf, zzhbg, Arrays.hashCode(zzhbh));
+    return Objects.hashCode(mAction, mResultCode, mMessage, Arrays.hashCode(mResolutionItems));
   }
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
     int start = com.google.android.gms.common.internal.safeparcel.zzd.zzf(dest);
     com.google.android.gms.common.internal.safeparcel.zzd.zzc(dest, 1, mVersionCode);
-    com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 2, zzhbe, false);
-    com.google.android.gms.common.internal.safeparcel.zzd.zzc(dest, 3, zzhbf);
-    com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 4, zzhbg, false);
+    com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 2, mAction, false);
+    com.google.android.gms.common.internal.safeparcel.zzd.zzc(dest, 3, mResultCode);
+    com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 4, mMessage, false);
     // The incoming flags are passed on for the items, unlike the plain fields above.
-    com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 5, zzhbh, flags,
+    com.google.android.gms.common.internal.safeparcel.zzd.zza(dest, 5, mResolutionItems, flags,
         false);
     com.google.android.gms.common.internal.safeparcel.zzd.zzai(dest, start);
   }

@@ -31,8 +31,7 @@ public final class zzc implements Parcelable.Creator {
           // before that read.
           break;
       } 
-      header = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, header);
-      version = header;
+      version = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, header);
     } 
     com.google.android.gms.common.internal.safeparcel.zzb.zzaf(parcel, end);
     // Without id 2 the list stays null rather than empty.

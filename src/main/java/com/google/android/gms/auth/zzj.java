@@ -15,20 +15,20 @@ import java.io.IOException;
  * Asks the service for accounts of one type that have all of the given features.
  */
 final class zzj implements GoogleAuthUtilLight.zza<Account[]> {
-  private final String zzhba;
-  private final String[] zzhbb;
+  private final String accountType;
+  private final String[] features;
 
   zzj(String accountType, String[] features) {
-    this.zzhba = accountType;
-    this.zzhbb = features;
+    this.accountType = accountType;
+    this.features = features;
   }
   
   @Override
   public final Account[] exec(IBinder binder) throws RemoteException, IOException, GoogleAuthException {
     zzip service = zziq.zza(binder);
     Bundle bundle = new Bundle();
-    bundle.putString("accountType", this.zzhba);
-    bundle.putStringArray("account_features", this.zzhbb);
+    bundle.putString("accountType", this.accountType);
+    bundle.putStringArray("account_features", this.features);
     // The request uses the keys accountType and account_features, and the reply is read from
     // accounts.
     Parcelable[] parcelables = ((Bundle)GoogleAuthUtilLight.zzx(service.zza(bundle))).getParcelableArray("accounts");

@@ -14,14 +14,14 @@ import java.io.IOException;
  * here.
  */
 final class zzk implements GoogleAuthUtilLight.zza<Bundle> {
-  private final Account zzhav;
+  private final Account account;
 
   zzk(Account account) {
-    this.zzhav = account;
+    this.account = account;
   }
   
   @Override
   public final Bundle exec(IBinder binder) throws RemoteException, IOException, GoogleAuthException {
-    return (Bundle)GoogleAuthUtilLight.zzx(zziq.zza(binder).zza(this.zzhav));
+    return (Bundle)GoogleAuthUtilLight.zzx(zziq.zza(binder).zza(this.account));
   }
 }
