@@ -15,7 +15,7 @@ public class AccountChangeEventsRequest extends com.google.android.gms.common.in
    * The creator must read the same field numbers that writeToParcel writes.
    */
   public static final Parcelable.Creator<AccountChangeEventsRequest> CREATOR =
-      new zzb();
+      new AccountChangeEventsRequestCreator();
 
   /**
    * Always 1 from the public constructor; the package constructor keeps whatever version it is

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class AccountChangeEventsResponse extends com.google.android.gms.common.internal.safeparcel.zza {
   public static final Parcelable.Creator<AccountChangeEventsResponse> CREATOR =
-  new zzc();
+  new AccountChangeEventsResponseCreator();
 
   private final int mVersion;
   /**

@@ -12,7 +12,7 @@ public class AuthzenBeginTxData extends com.google.android.gms.common.internal.s
     implements ReflectedParcelable {
 
   public static final Parcelable.Creator<AuthzenBeginTxData> CREATOR =
-      new zzd();
+      new AuthzenBeginTxDataCreator();
 
   /**
    * Written to the parcel but left out of equals and hashCode, so the version never affects

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Rebuilds AccountChangeEventsRequest. Ids 1 to 4 are version, event index, account name and
  * account.
  */
-public final class zzb implements Parcelable.Creator {
+public final class AccountChangeEventsRequestCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {

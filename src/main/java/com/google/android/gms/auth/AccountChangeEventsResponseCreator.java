@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Rebuilds AccountChangeEventsResponse. Id 1 is the version and id 2 is the event list.
  */
-public final class zzc implements Parcelable.Creator {
+public final class AccountChangeEventsResponseCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Rebuilds AuthzenBeginTxData. Id 1 is the version, id 2 the type and id 3 the raw bytes.
  */
-public final class zzd implements Parcelable.Creator {
+public final class AuthzenBeginTxDataCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Rebuilds AccountChangeEvent from a parcel of tagged fields. Ids 1 to 6 are version, event time,
  * account name, change type, event index and change data.
  */
-public final class zza implements Parcelable.Creator {
+public final class AccountChangeEventCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
