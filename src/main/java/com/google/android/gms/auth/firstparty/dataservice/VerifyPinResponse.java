@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.zzd;
  * ids.
  */
 public class VerifyPinResponse extends com.google.android.gms.common.internal.safeparcel.zza {
-    public static final Parcelable.Creator<VerifyPinResponse> CREATOR = new zzbm();
+    public static final Parcelable.Creator<VerifyPinResponse> CREATOR = new VerifyPinResponseCreator();
     private final int version;
     public final int status;
     public final String rapt;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.zzd;
 
 public class WebSetupConfig extends com.google.android.gms.common.internal.safeparcel.zza {
-    public static final Parcelable.Creator<WebSetupConfig> CREATOR = new zzbn();
+    public static final Parcelable.Creator<WebSetupConfig> CREATOR = new WebSetupConfigCreator();
     private final int version;
     public final String url;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.zzd;
 
 public class WebSetupConfigRequest extends com.google.android.gms.common.internal.safeparcel.zza {
-    public static final Parcelable.Creator<WebSetupConfigRequest> CREATOR = new zzbo();
+    public static final Parcelable.Creator<WebSetupConfigRequest> CREATOR = new WebSetupConfigRequestCreator();
     private final int version;
     public final AppDescription callingAppDescription;
 

@@ -15,7 +15,7 @@ import android.os.Parcelable;
 /**
  * Rebuilds ReauthSettingsRequest from ids 1 to 5. Missing fields stay null, 0 or false.
  */
-public final class zzbf implements Parcelable.Creator {
+public final class ReauthSettingsRequestCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
         return new ReauthSettingsRequest[i];

@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.zzb;
  * Rebuilds a GoogleAccountSetupRequest from up to 18 id-tagged fields. The fields may arrive in
  * any order.
  */
-public final class zzat implements Parcelable.Creator {
+public final class GoogleAccountSetupRequestCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         return new GoogleAccountSetupRequest[size];

@@ -22,7 +22,7 @@ import com.google.android.gms.auth.firstparty.shared.PACLConfig;
  * Rebuilds TokenRequest. Several fields start from non-empty defaults, so a parcel that leaves
  * them out still gives values instead of null.
  */
-public final class zzbh implements Parcelable.Creator {
+public final class TokenRequestCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
         return new TokenRequest[i];

@@ -17,7 +17,7 @@ import android.os.Parcelable;
  * Rebuilds VerifyPinRequest. Unlike in the TokenRequest creator, the bundle here defaults to null,
  * so callers get null when id 6 is missing.
  */
-public final class zzbl implements Parcelable.Creator {
+public final class VerifyPinRequestCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
         return new VerifyPinRequest[i];

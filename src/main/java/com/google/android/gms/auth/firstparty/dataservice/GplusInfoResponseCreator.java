@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.zzb;
 /**
  * Rebuilds a GplusInfoResponse from up to 10 id-tagged fields in any order.
  */
-public final class zzav implements Parcelable.Creator {
+public final class GplusInfoResponseCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         return new GplusInfoResponse[size];

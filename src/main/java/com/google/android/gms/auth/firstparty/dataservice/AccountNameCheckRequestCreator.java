@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.zzb;
 /**
  * Rebuilds an AccountNameCheckRequest from id-tagged fields. Fields may arrive in any order.
  */
-public final class zza implements Parcelable.Creator {
+public final class AccountNameCheckRequestCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         return new AccountNameCheckRequest[size];

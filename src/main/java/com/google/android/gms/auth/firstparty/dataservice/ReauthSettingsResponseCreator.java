@@ -13,7 +13,7 @@ import android.os.Parcelable;
  * Rebuilds ReauthSettingsResponse. The password and PIN settings are nested objects, and each one
  * stays null when its id is missing.
  */
-public final class zzbg implements Parcelable.Creator {
+public final class ReauthSettingsResponseCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
         return new ReauthSettingsResponse[i];

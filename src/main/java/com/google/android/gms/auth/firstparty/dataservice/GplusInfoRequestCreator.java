@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.zzb;
  * Rebuilds a GplusInfoRequest. Ids may arrive in any order, and a repeated id keeps the last
  * value.
  */
-public final class zzau implements Parcelable.Creator {
+public final class GplusInfoRequestCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         return new GplusInfoRequest[size];

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Rebuilds TokenResponse from ids 1 to 31. Ids 18 and 23 to 25 have no case and reach the default
  * branch.
  */
-public final class zzbi implements Parcelable.Creator {
+public final class TokenResponseCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
         return new TokenResponse[i];

@@ -10,13 +10,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds VerifyPinResponse. It has the same layout as the ValidateAccountCredentialsResponse
- * creator: ints at ids 1 and 2, and a string at id 3.
+ * Rebuilds ValidateAccountCredentialsResponse from two ints and one string. Ids other than 1 to 3
+ * go to the default branch.
  */
-public final class zzbm implements Parcelable.Creator {
+public final class ValidateAccountCredentialsResponseCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new VerifyPinResponse[i];
+        return new ValidateAccountCredentialsResponse[i];
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class zzbm implements Parcelable.Creator {
         }
 
         zzaf(parcel, end);
-        // Missing fields give 0, 0 and null.
-        return new VerifyPinResponse(intField1, intField2, stringField3);
+        // Missing ints give 0 and a missing string gives null.
+        return new ValidateAccountCredentialsResponse(intField1, intField2, stringField3);
     }
 }

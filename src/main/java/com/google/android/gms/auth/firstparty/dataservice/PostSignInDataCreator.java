@@ -6,41 +6,42 @@ import static com.google.android.gms.common.internal.safeparcel.zzb.zzb;
 import static com.google.android.gms.common.internal.safeparcel.zzb.zze;
 import static com.google.android.gms.common.internal.safeparcel.zzb.zzg;
 
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.auth.firstparty.shared.AccountCredentials;
-import com.google.android.gms.auth.firstparty.shared.CaptchaSolution;
-
 /**
- * Rebuilds UpdateCredentialsRequest. The credentials and the captcha solution stay null when ids 2
- * or 3 are missing.
+ * Rebuilds PostSignInData. Both intents stay null when ids 2 or 3 are missing from the parcel.
  */
-public final class zzbj implements Parcelable.Creator {
+public final class PostSignInDataCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new UpdateCredentialsRequest[i];
+        return new PostSignInData[i];
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        CaptchaSolution captchaSolution = null;
+        Intent intent = null;
         int intField1 = 0;
-        AccountCredentials credentials = null;
+        PendingIntent pendingIntent = null;
+        // The end position is read once, before the loop, and the loop runs until dataPosition
+        // reaches it.
         int end = zze(parcel);
 
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            // The field id is the low 16 bits of the header. Unknown ids go to the default branch.
             switch (65535 & header) {
                 case 1:
                     intField1 = zzg(parcel, header);
                     break;
                 case 2:
-                    credentials = zza(parcel, header, AccountCredentials.CREATOR);
+                    // Nested objects are read through their own type's CREATOR, not through this
+                    // class.
+                    intent = zza(parcel, header, Intent.CREATOR);
                     break;
                 case 3:
-                    captchaSolution = zza(parcel, header, CaptchaSolution.CREATOR);
+                    pendingIntent = zza(parcel, header, PendingIntent.CREATOR);
                     break;
                 default:
                     zzb(parcel, header);
@@ -48,8 +49,6 @@ public final class zzbj implements Parcelable.Creator {
         }
 
         zzaf(parcel, end);
-        // The credentials (id 2) come before the captcha solution (id 3), even though the locals
-        // are declared the other way round.
-        return new UpdateCredentialsRequest(intField1, credentials, captchaSolution);
+        return new PostSignInData(intField1, intent, pendingIntent);
     }
 }
