@@ -6,10 +6,10 @@ import android.os.RemoteException;
 /**
  * Typed to yield the String[] of visibility restrictions held for one account.
  */
-final class zzac implements GoogleAccountDataServiceClient.zza<String[]> {
+final class GetAccountVisibilityRestrictionOperation implements GoogleAccountDataServiceClient.zza<String[]> {
     private final Account account;
 
-    zzac(GoogleAccountDataServiceClient client, Account account) {
+    GetAccountVisibilityRestrictionOperation(GoogleAccountDataServiceClient client, Account account) {
         this.account = account;
     }
 

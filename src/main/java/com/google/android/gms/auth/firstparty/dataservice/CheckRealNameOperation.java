@@ -5,10 +5,10 @@ import android.os.RemoteException;
 /**
  * Deferred checkRealName call. A RemoteException from the service reaches the caller.
  */
-final class zzan implements GoogleAccountDataServiceClient.zza {
+final class CheckRealNameOperation implements GoogleAccountDataServiceClient.zza {
     private final CheckRealNameRequest request;
 
-    zzan(GoogleAccountDataServiceClient client, CheckRealNameRequest request) {
+    CheckRealNameOperation(GoogleAccountDataServiceClient client, CheckRealNameRequest request) {
         this.request = request;
     }
 

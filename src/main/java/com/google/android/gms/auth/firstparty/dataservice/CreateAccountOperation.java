@@ -5,10 +5,10 @@ import android.os.RemoteException;
 /**
  * Deferred createAccount call. It shares the request type with the plus-profile action.
  */
-final class zzao implements GoogleAccountDataServiceClient.zza {
+final class CreateAccountOperation implements GoogleAccountDataServiceClient.zza {
     private final GoogleAccountSetupRequest request;
 
-    zzao(GoogleAccountDataServiceClient client, GoogleAccountSetupRequest request) {
+    CreateAccountOperation(GoogleAccountDataServiceClient client, GoogleAccountSetupRequest request) {
         this.request = request;
     }
 

@@ -5,10 +5,10 @@ import android.os.RemoteException;
 /**
  * Deferred getTokenHandle call. The service result is returned exactly as received.
  */
-final class zzak implements GoogleAccountDataServiceClient.zza {
+final class GetTokenHandleOperation implements GoogleAccountDataServiceClient.zza {
     private final String tokenHandle;
 
-    zzak(GoogleAccountDataServiceClient client, String tokenHandle) {
+    GetTokenHandleOperation(GoogleAccountDataServiceClient client, String tokenHandle) {
         this.tokenHandle = tokenHandle;
     }
 

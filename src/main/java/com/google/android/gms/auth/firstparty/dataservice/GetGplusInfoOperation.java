@@ -5,10 +5,10 @@ import android.os.RemoteException;
 /**
  * Deferred getGplusInfo call. A RemoteException from the service reaches the caller.
  */
-final class zzap implements GoogleAccountDataServiceClient.zza {
+final class GetGplusInfoOperation implements GoogleAccountDataServiceClient.zza {
     private final GplusInfoRequest request;
 
-    zzap(GoogleAccountDataServiceClient client, GplusInfoRequest request) {
+    GetGplusInfoOperation(GoogleAccountDataServiceClient client, GplusInfoRequest request) {
         this.request = request;
     }
 

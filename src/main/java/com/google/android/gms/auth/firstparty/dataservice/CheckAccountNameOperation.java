@@ -5,10 +5,10 @@ import android.os.RemoteException;
 /**
  * Deferred checkAccountName call. A RemoteException from the service reaches the caller.
  */
-final class zzaa implements GoogleAccountDataServiceClient.zza {
+final class CheckAccountNameOperation implements GoogleAccountDataServiceClient.zza {
     private final AccountNameCheckRequest request;
 
-    zzaa(GoogleAccountDataServiceClient client, AccountNameCheckRequest request) {
+    CheckAccountNameOperation(GoogleAccountDataServiceClient client, AccountNameCheckRequest request) {
         this.request = request;
     }
 

@@ -7,11 +7,11 @@ import android.os.RemoteException;
  * Forwards the account and restrictions as given. Only the array reference is held, so later
  * changes to it show up in the call.
  */
-final class zzab implements GoogleAccountDataServiceClient.zza {
+final class SetAccountVisibilityRestrictionOperation implements GoogleAccountDataServiceClient.zza {
     private final Account account;
     private final String[] visibilityRestrictions;
 
-    zzab(GoogleAccountDataServiceClient client, Account account, String[] visibilityRestrictions) {
+    SetAccountVisibilityRestrictionOperation(GoogleAccountDataServiceClient client, Account account, String[] visibilityRestrictions) {
         this.account = account;
         this.visibilityRestrictions = visibilityRestrictions;
     }

@@ -5,10 +5,10 @@ import android.os.RemoteException;
 /**
  * Deferred createPlusProfile call. It takes the same request type as createAccount.
  */
-final class zzaq implements GoogleAccountDataServiceClient.zza {
+final class CreatePlusProfileOperation implements GoogleAccountDataServiceClient.zza {
     private final GoogleAccountSetupRequest request;
 
-    zzaq(GoogleAccountDataServiceClient client, GoogleAccountSetupRequest request) {
+    CreatePlusProfileOperation(GoogleAccountDataServiceClient client, GoogleAccountSetupRequest request) {
         this.request = request;
     }
 

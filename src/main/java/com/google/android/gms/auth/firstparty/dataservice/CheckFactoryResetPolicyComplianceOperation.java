@@ -5,10 +5,10 @@ import android.os.RemoteException;
 /**
  * Runs the factory-reset compliance check and hands back the service result unchanged.
  */
-final class zzad implements GoogleAccountDataServiceClient.zza {
+final class CheckFactoryResetPolicyComplianceOperation implements GoogleAccountDataServiceClient.zza {
     private final CheckFactoryResetPolicyComplianceRequest request;
 
-    zzad(GoogleAccountDataServiceClient client, CheckFactoryResetPolicyComplianceRequest request) {
+    CheckFactoryResetPolicyComplianceOperation(GoogleAccountDataServiceClient client, CheckFactoryResetPolicyComplianceRequest request) {
         this.request = request;
     }
 

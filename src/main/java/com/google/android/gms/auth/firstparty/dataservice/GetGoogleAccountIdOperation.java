@@ -6,10 +6,10 @@ import android.os.RemoteException;
 /**
  * Deferred lookup of the Google account id for one account object.
  */
-final class zzas implements GoogleAccountDataServiceClient.zza {
+final class GetGoogleAccountIdOperation implements GoogleAccountDataServiceClient.zza {
     private final Account account;
 
-    zzas(GoogleAccountDataServiceClient client, Account account) {
+    GetGoogleAccountIdOperation(GoogleAccountDataServiceClient client, Account account) {
         this.account = account;
     }
 

@@ -5,8 +5,8 @@ import android.os.RemoteException;
 /**
  * The service call gives no result, so null is returned.
  */
-final class zzag implements GoogleAccountDataServiceClient.zza {
-    zzag(GoogleAccountDataServiceClient client) {
+final class ClearFreOperation implements GoogleAccountDataServiceClient.zza {
+    ClearFreOperation(GoogleAccountDataServiceClient client) {
     }
 
     @Override

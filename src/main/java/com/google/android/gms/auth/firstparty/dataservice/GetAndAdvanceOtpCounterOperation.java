@@ -5,10 +5,10 @@ import android.os.RemoteException;
 /**
  * Each run makes a fresh service call with the key. The result is not cached here.
  */
-final class zzaj implements GoogleAccountDataServiceClient.zza {
+final class GetAndAdvanceOtpCounterOperation implements GoogleAccountDataServiceClient.zza {
     private final String otpCounterKey;
 
-    zzaj(GoogleAccountDataServiceClient client, String otpCounterKey) {
+    GetAndAdvanceOtpCounterOperation(GoogleAccountDataServiceClient client, String otpCounterKey) {
         this.otpCounterKey = otpCounterKey;
     }
 

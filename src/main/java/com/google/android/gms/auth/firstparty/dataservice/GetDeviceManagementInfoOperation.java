@@ -6,10 +6,10 @@ import android.os.RemoteException;
 /**
  * Deferred device-management lookup for one account. A RemoteException reaches the caller.
  */
-final class zzah implements GoogleAccountDataServiceClient.zza {
+final class GetDeviceManagementInfoOperation implements GoogleAccountDataServiceClient.zza {
     private final Account account;
 
-    zzah(GoogleAccountDataServiceClient client, Account account) {
+    GetDeviceManagementInfoOperation(GoogleAccountDataServiceClient client, Account account) {
         this.account = account;
     }
 

@@ -5,8 +5,8 @@ import android.os.RemoteException;
 /**
  * The service call gives no result, so null is returned.
  */
-final class zzaf implements GoogleAccountDataServiceClient.zza {
-    zzaf(GoogleAccountDataServiceClient client) {
+final class SetFreUnlockedOperation implements GoogleAccountDataServiceClient.zza {
+    SetFreUnlockedOperation(GoogleAccountDataServiceClient client) {
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.os.RemoteException;
 /**
  * Deferred getAccountId call. The service result is returned unchanged.
  */
-final class zzar implements GoogleAccountDataServiceClient.zza {
+final class GetAccountIdOperation implements GoogleAccountDataServiceClient.zza {
     private final String accountId;
 
-    zzar(GoogleAccountDataServiceClient client, String accountId) {
+    GetAccountIdOperation(GoogleAccountDataServiceClient client, String accountId) {
         this.accountId = accountId;
     }
 

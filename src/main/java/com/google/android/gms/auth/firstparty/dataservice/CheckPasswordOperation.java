@@ -5,10 +5,10 @@ import android.os.RemoteException;
 /**
  * Deferred checkPassword call. A RemoteException from the service reaches the caller.
  */
-final class zzal implements GoogleAccountDataServiceClient.zza {
+final class CheckPasswordOperation implements GoogleAccountDataServiceClient.zza {
     private final PasswordCheckRequest request;
 
-    zzal(GoogleAccountDataServiceClient client, PasswordCheckRequest request) {
+    CheckPasswordOperation(GoogleAccountDataServiceClient client, PasswordCheckRequest request) {
         this.request = request;
     }
 

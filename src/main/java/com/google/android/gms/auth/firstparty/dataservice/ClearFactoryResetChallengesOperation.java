@@ -5,8 +5,8 @@ import android.os.RemoteException;
 /**
  * The service call gives no result, so null is returned.
  */
-final class zzae implements GoogleAccountDataServiceClient.zza {
-    zzae(GoogleAccountDataServiceClient client) {
+final class ClearFactoryResetChallengesOperation implements GoogleAccountDataServiceClient.zza {
+    ClearFactoryResetChallengesOperation(GoogleAccountDataServiceClient client) {
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.os.RemoteException;
 /**
  * Deferred validity check for a token handle. The service result is returned unchanged.
  */
-final class zzam implements GoogleAccountDataServiceClient.zza {
+final class IsTokenHandleValidOperation implements GoogleAccountDataServiceClient.zza {
     private final String tokenHandle;
 
-    zzam(GoogleAccountDataServiceClient client, String tokenHandle) {
+    IsTokenHandleValidOperation(GoogleAccountDataServiceClient client, String tokenHandle) {
         this.tokenHandle = tokenHandle;
     }
 

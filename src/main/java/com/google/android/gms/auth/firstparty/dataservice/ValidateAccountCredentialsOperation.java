@@ -8,10 +8,10 @@ import com.google.android.gms.auth.firstparty.shared.AccountCredentials;
  * Sends the credentials for validation on each run. Nothing is cached here, so every invocation
  * makes a fresh service call.
  */
-final class zzai implements GoogleAccountDataServiceClient.zza {
+final class ValidateAccountCredentialsOperation implements GoogleAccountDataServiceClient.zza {
     private final AccountCredentials credentials;
 
-    zzai(GoogleAccountDataServiceClient client, AccountCredentials credentials) {
+    ValidateAccountCredentialsOperation(GoogleAccountDataServiceClient client, AccountCredentials credentials) {
         this.credentials = credentials;
     }
 
