@@ -27,7 +27,7 @@ public final class PinSettingsCreator implements Parcelable.Creator {
         String stringField6 = null;
         int intField5 = 0;
         int end = zze(parcel);
-        int intField1 = 0;
+        int version = 0;
 
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
@@ -35,7 +35,7 @@ public final class PinSettingsCreator implements Parcelable.Creator {
             // 2.
             switch (65535 & header) {
                 case 1:
-                    intField1 = zzg(parcel, header);
+                    version = zzg(parcel, header);
                     break;
                 case 2:
                     stringField2 = zzq(parcel, header);
@@ -62,6 +62,6 @@ public final class PinSettingsCreator implements Parcelable.Creator {
         zzaf(parcel, end);
         // Field 6 is passed before field 5, so here the constructor order differs from the id
         // order.
-        return new PinSettings(intField1, stringField2, stringField3, stringField4, stringField6, intField5);
+        return new PinSettings(version, stringField2, stringField3, stringField4, stringField6, intField5);
     }
 }

@@ -23,7 +23,7 @@ public final class PostSignInDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         Intent intent = null;
-        int intField1 = 0;
+        int version = 0;
         PendingIntent pendingIntent = null;
         // The end position is read once, before the loop, and the loop runs until dataPosition
         // reaches it.
@@ -33,7 +33,7 @@ public final class PostSignInDataCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch (65535 & header) {
                 case 1:
-                    intField1 = zzg(parcel, header);
+                    version = zzg(parcel, header);
                     break;
                 case 2:
                     // Nested objects are read through their own type's CREATOR, not through this
@@ -49,6 +49,6 @@ public final class PostSignInDataCreator implements Parcelable.Creator {
         }
 
         zzaf(parcel, end);
-        return new PostSignInData(intField1, intent, pendingIntent);
+        return new PostSignInData(version, intent, pendingIntent);
     }
 }

@@ -23,32 +23,32 @@ public final class ReauthSettingsRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        String stringField2 = null;
+        String accountName = null;
         Account account = null;
-        String stringField5 = null;
+        String callingPackageName = null;
         int end = zze(parcel);
-        boolean boolField3 = false;
-        int intField1 = 0;
+        boolean force = false;
+        int version = 0;
 
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The field id is the low 16 bits of the header. Ids may arrive in any order.
             switch (65535 & header) {
                 case 1:
-                    intField1 = zzg(parcel, header);
+                    version = zzg(parcel, header);
                     break;
                 case 2:
-                    stringField2 = zzq(parcel, header);
+                    accountName = zzq(parcel, header);
                     break;
                 case 3:
                     // Id 3 holds a boolean, which defaults to false when missing.
-                    boolField3 = zzc(parcel, header);
+                    force = zzc(parcel, header);
                     break;
                 case 4:
                     account = zza(parcel, header, Account.CREATOR);
                     break;
                 case 5:
-                    stringField5 = zzq(parcel, header);
+                    callingPackageName = zzq(parcel, header);
                     break;
                 default:
                     zzb(parcel, header);
@@ -58,6 +58,6 @@ public final class ReauthSettingsRequestCreator implements Parcelable.Creator {
         zzaf(parcel, end);
         // The arguments follow ids 1 to 5. A new field must be added both to the switch and to
         // this call.
-        return new ReauthSettingsRequest(intField1, stringField2, boolField3, account, stringField5);
+        return new ReauthSettingsRequest(version, accountName, force, account, callingPackageName);
     }
 }

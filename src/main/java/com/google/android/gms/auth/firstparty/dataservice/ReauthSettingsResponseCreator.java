@@ -21,7 +21,7 @@ public final class ReauthSettingsResponseCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int intField1 = 0;
+        int version = 0;
         PasswordSettings passwordSettings = null;
         PinSettings pinSettings = null;
         int intField2 = 0;
@@ -32,7 +32,7 @@ public final class ReauthSettingsResponseCreator implements Parcelable.Creator {
             // Ids 1 and 2 are both ints, so swapping their cases would silently swap the values.
             switch (65535 & header) {
                 case 1:
-                    intField1 = zzg(parcel, header);
+                    version = zzg(parcel, header);
                     break;
                 case 2:
                     intField2 = zzg(parcel, header);
@@ -51,6 +51,6 @@ public final class ReauthSettingsResponseCreator implements Parcelable.Creator {
         zzaf(parcel, end);
         // The arguments follow the id order: the two ints come first, then the two nested
         // settings.
-        return new ReauthSettingsResponse(intField1, intField2, passwordSettings, pinSettings);
+        return new ReauthSettingsResponse(version, intField2, passwordSettings, pinSettings);
     }
 }

@@ -52,13 +52,13 @@ public final class TokenRequestCreator implements Parcelable.Creator {
         boolean boolField14 = true;
         int intField16 = 0;
         int end = zze(parcel);
-        int intField1 = 0;
+        int version = 0;
 
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch (65535 & header) {
                 case 1:
-                    intField1 = zzg(parcel, header);
+                    version = zzg(parcel, header);
                     break;
                 case 2:
                     stringField2 = zzq(parcel, header);
@@ -121,6 +121,6 @@ public final class TokenRequestCreator implements Parcelable.Creator {
         zzaf(parcel, end);
         // The 18 arguments follow the id order. A new field must be added both to the switch and
         // to this call.
-        return new TokenRequest(intField1, stringField2, stringField3, bundle, faclConfig, paclConfig, boolField7, boolField8, consent, appDescription, captchaSolution, boolField13, boolField14, accountType, intField16, stringField17, stringField18, stringField19);
+        return new TokenRequest(version, stringField2, stringField3, bundle, faclConfig, paclConfig, boolField7, boolField8, consent, appDescription, captchaSolution, boolField13, boolField14, accountType, intField16, stringField17, stringField18, stringField19);
     }
 }

@@ -62,7 +62,7 @@ public final class TokenResponseCreator implements Parcelable.Creator {
         boolean boolField12 = false;
         boolean boolField13 = false;
         boolean boolField19 = false;
-        int intField1 = 0;
+        int version = 0;
         int intField20 = 0;
 
         while (parcel.dataPosition() < end) {
@@ -70,7 +70,7 @@ public final class TokenResponseCreator implements Parcelable.Creator {
             // Ids may arrive in any order. Every other missing field stays null, 0 or false.
             switch (65535 & header) {
                 case 1:
-                    intField1 = zzg(parcel, header);
+                    version = zzg(parcel, header);
                     break;
                 case 2:
                     stringField2 = zzq(parcel, header);
@@ -162,6 +162,6 @@ public final class TokenResponseCreator implements Parcelable.Creator {
         zzaf(parcel, end);
         // The 27 arguments follow the id order. Strings, booleans and nested objects must not be
         // moved, because neighbouring fields share types.
-        return new TokenResponse(intField1, stringField2, stringField3, stringField4, stringField5, stringField6, stringField7, stringField8, stringField9, boolField10, boolField11, boolField12, boolField13, captchaChallenge, scopeDetails, stringField16, stringField17, boolField19, intField20, postSignInData, account, stringField26, tokenData, bundle, stringField29, resolutionData, authzenBeginTxData);
+        return new TokenResponse(version, stringField2, stringField3, stringField4, stringField5, stringField6, stringField7, stringField8, stringField9, boolField10, boolField11, boolField12, boolField13, captchaChallenge, scopeDetails, stringField16, stringField17, boolField19, intField20, postSignInData, account, stringField26, tokenData, bundle, stringField29, resolutionData, authzenBeginTxData);
     }
 }

@@ -25,7 +25,7 @@ public final class UpdateCredentialsRequestCreator implements Parcelable.Creator
     @Override
     public final Object createFromParcel(Parcel parcel) {
         CaptchaSolution captchaSolution = null;
-        int intField1 = 0;
+        int version = 0;
         AccountCredentials credentials = null;
         int end = zze(parcel);
 
@@ -34,7 +34,7 @@ public final class UpdateCredentialsRequestCreator implements Parcelable.Creator
             // The field id is the low 16 bits of the header. Unknown ids go to the default branch.
             switch (65535 & header) {
                 case 1:
-                    intField1 = zzg(parcel, header);
+                    version = zzg(parcel, header);
                     break;
                 case 2:
                     credentials = zza(parcel, header, AccountCredentials.CREATOR);
@@ -50,6 +50,6 @@ public final class UpdateCredentialsRequestCreator implements Parcelable.Creator
         zzaf(parcel, end);
         // The credentials (id 2) come before the captcha solution (id 3), even though the locals
         // are declared the other way round.
-        return new UpdateCredentialsRequest(intField1, credentials, captchaSolution);
+        return new UpdateCredentialsRequest(version, credentials, captchaSolution);
     }
 }

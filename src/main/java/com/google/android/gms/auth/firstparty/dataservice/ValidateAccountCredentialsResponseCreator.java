@@ -24,13 +24,13 @@ public final class ValidateAccountCredentialsResponseCreator implements Parcelab
         String stringField3 = null;
         int intField2 = 0;
         int end = zze(parcel);
-        int intField1 = 0;
+        int version = 0;
 
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch (65535 & header) {
                 case 1:
-                    intField1 = zzg(parcel, header);
+                    version = zzg(parcel, header);
                     break;
                 case 2:
                     intField2 = zzg(parcel, header);
@@ -45,6 +45,6 @@ public final class ValidateAccountCredentialsResponseCreator implements Parcelab
 
         zzaf(parcel, end);
         // Missing ints give 0 and a missing string gives null.
-        return new ValidateAccountCredentialsResponse(intField1, intField2, stringField3);
+        return new ValidateAccountCredentialsResponse(version, intField2, stringField3);
     }
 }

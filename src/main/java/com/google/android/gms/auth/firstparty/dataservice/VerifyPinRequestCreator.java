@@ -25,12 +25,12 @@ public final class VerifyPinRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        String stringField2 = null;
-        String stringField3 = null;
+        String accountName = null;
+        String pin = null;
         Account account = null;
-        String stringField5 = null;
+        String callingPackageName = null;
         Bundle bundle = null;
-        int intField1 = 0;
+        int version = 0;
         int end = zze(parcel);
 
         while (parcel.dataPosition() < end) {
@@ -39,19 +39,19 @@ public final class VerifyPinRequestCreator implements Parcelable.Creator {
             // error.
             switch (65535 & header) {
                 case 1:
-                    intField1 = zzg(parcel, header);
+                    version = zzg(parcel, header);
                     break;
                 case 2:
-                    stringField2 = zzq(parcel, header);
+                    accountName = zzq(parcel, header);
                     break;
                 case 3:
-                    stringField3 = zzq(parcel, header);
+                    pin = zzq(parcel, header);
                     break;
                 case 4:
                     account = zza(parcel, header, Account.CREATOR);
                     break;
                 case 5:
-                    stringField5 = zzq(parcel, header);
+                    callingPackageName = zzq(parcel, header);
                     break;
                 case 6:
                     bundle = zzs(parcel, header);
@@ -63,6 +63,6 @@ public final class VerifyPinRequestCreator implements Parcelable.Creator {
 
         zzaf(parcel, end);
         // The arguments follow ids 1 to 6.
-        return new VerifyPinRequest(intField1, stringField2, stringField3, account, stringField5, bundle);
+        return new VerifyPinRequest(version, accountName, pin, account, callingPackageName, bundle);
     }
 }

@@ -21,22 +21,22 @@ public final class VerifyPinResponseCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        String stringField3 = null;
-        int intField2 = 0;
+        String rapt = null;
+        int status = 0;
         int end = zze(parcel);
-        int intField1 = 0;
+        int version = 0;
 
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch (65535 & header) {
                 case 1:
-                    intField1 = zzg(parcel, header);
+                    version = zzg(parcel, header);
                     break;
                 case 2:
-                    intField2 = zzg(parcel, header);
+                    status = zzg(parcel, header);
                     break;
                 case 3:
-                    stringField3 = zzq(parcel, header);
+                    rapt = zzq(parcel, header);
                     break;
                 default:
                     zzb(parcel, header);
@@ -45,6 +45,6 @@ public final class VerifyPinResponseCreator implements Parcelable.Creator {
 
         zzaf(parcel, end);
         // Missing fields give 0, 0 and null.
-        return new VerifyPinResponse(intField1, intField2, stringField3);
+        return new VerifyPinResponse(version, status, rapt);
     }
 }
