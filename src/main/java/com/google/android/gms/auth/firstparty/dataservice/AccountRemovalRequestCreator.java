@@ -18,9 +18,6 @@ public final class AccountRemovalRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        Account newAccount;
-        int newVersionCode;
-        String newValue;
         int end = zzb.zze(parcel);
         String value = null;
         int versionCode = 0;
@@ -29,34 +26,20 @@ public final class AccountRemovalRequestCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             // The low 16 bits of the header hold the field id.
             switch (65535 & readInt) {
-                // Each case carries the other two fields over unchanged, so a field that appears
-                // twice keeps the last value read.
+                // Each case sets one field, so a field that appears twice keeps the last value read.
                 case 1:
-                    newAccount = account;
-                    String currentValue = value;
-                    newVersionCode = zzb.zzg(parcel, readInt);
-                    newValue = currentValue;
+                    versionCode = zzb.zzg(parcel, readInt);
                     break;
                 case 2:
-                    newValue = zzb.zzq(parcel, readInt);
-                    newVersionCode = versionCode;
-                    newAccount = account;
+                    value = zzb.zzq(parcel, readInt);
                     break;
                 case 3:
-                    newAccount = zzb.zza(parcel, readInt, Account.CREATOR);
-                    newValue = value;
-                    newVersionCode = versionCode;
+                    account = zzb.zza(parcel, readInt, Account.CREATOR);
                     break;
                 default:
                     zzb.zzb(parcel, readInt);
-                    newValue = value;
-                    newVersionCode = versionCode;
-                    newAccount = account;
                     break;
             }
-            account = newAccount;
-            versionCode = newVersionCode;
-            value = newValue;
         }
         // This runs once all fields are consumed, with the end offset zze gave.
         zzb.zzaf(parcel, end);

@@ -16,8 +16,6 @@ public final class AccountRemovalResponseCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        String newValue;
-        int newVersionCode;
         int end = zzb.zze(parcel);
         // If id 2 never appears, the response is built with a null string and 0 for a missing
         // version code.
@@ -28,23 +26,17 @@ public final class AccountRemovalResponseCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch (65535 & readInt) {
                 case 1:
-                    newValue = value;
-                    newVersionCode = zzb.zzg(parcel, readInt);
+                    versionCode = zzb.zzg(parcel, readInt);
                     break;
                 case 2:
-                    newVersionCode = versionCode;
-                    newValue = zzb.zzq(parcel, readInt);
+                    value = zzb.zzq(parcel, readInt);
                     break;
                 // Unknown ids go to zzb and leave both fields as they were. zzb must advance
                 // dataPosition for the loop to end.
                 default:
                     zzb.zzb(parcel, readInt);
-                    newValue = value;
-                    newVersionCode = versionCode;
                     break;
             }
-            versionCode = newVersionCode;
-            value = newValue;
         }
         zzb.zzaf(parcel, end);
         return new AccountRemovalResponse(versionCode, value);

@@ -16,8 +16,6 @@ public final class CheckFactoryResetPolicyComplianceRequestCreator implements Pa
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        String newValue;
-        int newVersionCode;
         int end = zzb.zze(parcel);
         // Absent ids leave the string null and the version code 0. A repeated id keeps the last
         // value.
@@ -28,23 +26,17 @@ public final class CheckFactoryResetPolicyComplianceRequestCreator implements Pa
             // The low 16 bits of the header hold the field id.
             switch (65535 & readInt) {
                 case 1:
-                    newValue = value;
-                    newVersionCode = zzb.zzg(parcel, readInt);
+                    versionCode = zzb.zzg(parcel, readInt);
                     break;
                 case 2:
-                    newVersionCode = versionCode;
-                    newValue = zzb.zzq(parcel, readInt);
+                    value = zzb.zzq(parcel, readInt);
                     break;
                 // Unknown ids go to zzb with both fields untouched. The loop relies on zzb
                 // advancing dataPosition.
                 default:
                     zzb.zzb(parcel, readInt);
-                    newValue = value;
-                    newVersionCode = versionCode;
                     break;
             }
-            versionCode = newVersionCode;
-            value = newValue;
         }
         zzb.zzaf(parcel, end);
         return new CheckFactoryResetPolicyComplianceRequest(versionCode, value);

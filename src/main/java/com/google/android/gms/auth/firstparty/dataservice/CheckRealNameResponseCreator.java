@@ -16,8 +16,6 @@ public final class CheckRealNameResponseCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        String newValue;
-        int newVersionCode;
         int end = zzb.zze(parcel);
         // A missing id 2 leaves the string null. A repeated id 2 keeps the last value read.
         String value = null;
@@ -27,22 +25,16 @@ public final class CheckRealNameResponseCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch (65535 & readInt) {
                 case 1:
-                    newValue = value;
-                    newVersionCode = zzb.zzg(parcel, readInt);
+                    versionCode = zzb.zzg(parcel, readInt);
                     break;
                 case 2:
-                    newVersionCode = versionCode;
-                    newValue = zzb.zzq(parcel, readInt);
+                    value = zzb.zzq(parcel, readInt);
                     break;
                 // Unknown ids go to zzb, which must move dataPosition forward for the loop to end.
                 default:
                     zzb.zzb(parcel, readInt);
-                    newValue = value;
-                    newVersionCode = versionCode;
                     break;
             }
-            versionCode = newVersionCode;
-            value = newValue;
         }
         zzb.zzaf(parcel, end);
         return new CheckRealNameResponse(versionCode, value);

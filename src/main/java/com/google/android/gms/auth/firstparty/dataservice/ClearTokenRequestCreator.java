@@ -16,8 +16,6 @@ public final class ClearTokenRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        String newValue;
-        int newVersionCode;
         int end = zzb.zze(parcel);
         // Without id 2 the request is built with a null string. With id 2 twice, the later one
         // wins.
@@ -28,23 +26,17 @@ public final class ClearTokenRequestCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch (65535 & readInt) {
                 case 1:
-                    newValue = value;
-                    newVersionCode = zzb.zzg(parcel, readInt);
+                    versionCode = zzb.zzg(parcel, readInt);
                     break;
                 case 2:
-                    newVersionCode = versionCode;
-                    newValue = zzb.zzq(parcel, readInt);
+                    value = zzb.zzq(parcel, readInt);
                     break;
-                // Unknown ids go to zzb and both fields carry over. The loop ends only if
+                // Unknown ids go to zzb and leave both fields unchanged. The loop ends only if
                 // dataPosition advances.
                 default:
                     zzb.zzb(parcel, readInt);
-                    newValue = value;
-                    newVersionCode = versionCode;
                     break;
             }
-            versionCode = newVersionCode;
-            value = newValue;
         }
         zzb.zzaf(parcel, end);
         return new ClearTokenRequest(versionCode, value);

@@ -16,8 +16,6 @@ public final class ClearTokenResponseCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        String newValue;
-        int newVersionCode;
         int end = zzb.zze(parcel);
         // A missing id gives null or 0. A duplicate id overwrites the earlier value.
         String value = null;
@@ -27,23 +25,17 @@ public final class ClearTokenResponseCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch (65535 & readInt) {
                 case 1:
-                    newValue = value;
-                    newVersionCode = zzb.zzg(parcel, readInt);
+                    versionCode = zzb.zzg(parcel, readInt);
                     break;
                 case 2:
-                    newVersionCode = versionCode;
-                    newValue = zzb.zzq(parcel, readInt);
+                    value = zzb.zzq(parcel, readInt);
                     break;
                 // Unknown ids go to zzb and change neither field. zzb must advance dataPosition or
                 // the loop does not end.
                 default:
                     zzb.zzb(parcel, readInt);
-                    newValue = value;
-                    newVersionCode = versionCode;
                     break;
             }
-            versionCode = newVersionCode;
-            value = newValue;
         }
         zzb.zzaf(parcel, end);
         return new ClearTokenResponse(versionCode, value);

@@ -19,9 +19,6 @@ public final class ConfirmCredentialsRequestCreator implements Parcelable.Creato
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        CaptchaSolution newCaptchaSolution;
-        AccountCredentials newAccountCredentials;
-        int newVersionCode;
         int end = zzb.zze(parcel);
         CaptchaSolution captchaSolution = null;
         int versionCode = 0;
@@ -30,35 +27,20 @@ public final class ConfirmCredentialsRequestCreator implements Parcelable.Creato
             int readInt = parcel.readInt();
             // The low 16 bits of the header hold the field id.
             switch (65535 & readInt) {
-                // Every case sets all three new locals and carries the untouched ones over, so one
-                // id changes exactly one field.
+                // Each id changes exactly one field.
                 case 1:
-                    newCaptchaSolution = captchaSolution;
-                    newAccountCredentials = accountCredentials;
-                    newVersionCode = zzb.zzg(parcel, readInt);
+                    versionCode = zzb.zzg(parcel, readInt);
                     break;
                 case 2:
-                    newVersionCode = versionCode;
-                    newCaptchaSolution = captchaSolution;
-                    newAccountCredentials = zzb.zza(parcel, readInt, AccountCredentials.CREATOR);
+                    accountCredentials = zzb.zza(parcel, readInt, AccountCredentials.CREATOR);
                     break;
                 case 3:
-                    newAccountCredentials = accountCredentials;
-                    newVersionCode = versionCode;
-                    newCaptchaSolution = zzb.zza(parcel, readInt, CaptchaSolution.CREATOR);
+                    captchaSolution = zzb.zza(parcel, readInt, CaptchaSolution.CREATOR);
                     break;
                 default:
                     zzb.zzb(parcel, readInt);
-                    newCaptchaSolution = captchaSolution;
-                    newAccountCredentials = accountCredentials;
-                    newVersionCode = versionCode;
                     break;
             }
-            // These copies must follow the switch. Dropping one loses that field's value even
-            // though it was read.
-            versionCode = newVersionCode;
-            accountCredentials = newAccountCredentials;
-            captchaSolution = newCaptchaSolution;
         }
         // zzaf takes the end offset from zze. Either object may be null when its id is absent.
         zzb.zzaf(parcel, end);

@@ -16,8 +16,6 @@ public final class GetAndAdvanceOtpCounterResponseCreator implements Parcelable.
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        Long newCounter;
-        int newVersionCode;
         int end = zzb.zze(parcel);
         int versionCode = 0;
         // The counter is a boxed Long, so a missing id 2 reaches the constructor as null, distinct
@@ -28,22 +26,16 @@ public final class GetAndAdvanceOtpCounterResponseCreator implements Parcelable.
             // The low 16 bits of the header hold the field id.
             switch (65535 & readInt) {
                 case 1:
-                    newCounter = counter;
-                    newVersionCode = zzb.zzg(parcel, readInt);
+                    versionCode = zzb.zzg(parcel, readInt);
                     break;
                 case 2:
-                    newVersionCode = versionCode;
-                    newCounter = zzb.zzj(parcel, readInt);
+                    counter = zzb.zzj(parcel, readInt);
                     break;
-                // Unknown ids go to zzb, and the counter and version code carry over.
+                // Unknown ids go to zzb and leave the counter and version code unchanged.
                 default:
                     zzb.zzb(parcel, readInt);
-                    newCounter = counter;
-                    newVersionCode = versionCode;
                     break;
             }
-            versionCode = newVersionCode;
-            counter = newCounter;
         }
         zzb.zzaf(parcel, end);
         return new GetAndAdvanceOtpCounterResponse(versionCode, counter);

@@ -18,8 +18,6 @@ public final class WebSetupConfigRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        AppDescription newAppDescription;
-        int newVersionCode;
         int end = zzb.zze(parcel);
         int versionCode = 0;
         // Without id 2 the request gets a null AppDescription, and without id 1 the version code
@@ -30,23 +28,17 @@ public final class WebSetupConfigRequestCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch (65535 & readInt) {
                 case 1:
-                    newAppDescription = appDescription;
-                    newVersionCode = zzb.zzg(parcel, readInt);
+                    versionCode = zzb.zzg(parcel, readInt);
                     break;
                 case 2:
-                    newVersionCode = versionCode;
-                    newAppDescription = zzb.zza(parcel, readInt, AppDescription.CREATOR);
+                    appDescription = zzb.zza(parcel, readInt, AppDescription.CREATOR);
                     break;
                 // Unknown ids go to zzb, which must move dataPosition forward or the loop never
                 // ends.
                 default:
                     zzb.zzb(parcel, readInt);
-                    newAppDescription = appDescription;
-                    newVersionCode = versionCode;
                     break;
             }
-            versionCode = newVersionCode;
-            appDescription = newAppDescription;
         }
         zzb.zzaf(parcel, end);
         return new WebSetupConfigRequest(versionCode, appDescription);
