@@ -10,17 +10,17 @@ import com.google.android.gms.internal.zzdps;
 
 final class zzd extends Feedback.zza {
     private final Context context;
-    private final FeedbackOptions zzmao;
-    private final long zzmap;
+    private final FeedbackOptions feedbackOptions;
+    private final long startTickNanos;
 
     /**
      * startTickNanos is forwarded unchanged to both the product-data step and the client call.
      */
     zzd(final GoogleApiClient googleApiClient, final FeedbackOptions options, final Context context, final long startTickNanos) {
         super(googleApiClient);
-        this.zzmao = options;
+        this.feedbackOptions = options;
         this.context = context;
-        this.zzmap = startTickNanos;
+        this.startTickNanos = startTickNanos;
     }
 
     @Override
@@ -28,19 +28,19 @@ final class zzd extends Feedback.zza {
         final zzdps feedbackClient = (zzdps) anyClient;
         // The timed path runs only when options and its product data are both non-null. Otherwise
         // the one-argument zzb is used, and it receives null options as is.
-        if (this.zzmao != null) {
-            final BaseFeedbackProductSpecificData productSpecificData = this.zzmao.zzbqi();
+        if (this.feedbackOptions != null) {
+            final BaseFeedbackProductSpecificData productSpecificData = this.feedbackOptions.zzbqi();
             if (productSpecificData != null) {
                 // Runs before the client call, so the product data is handled first.
-                com.google.android.gms.feedback.internal.common.zza.zza(this.context, productSpecificData, this.zzmap);
-                feedbackClient.zzb(this.zzmao, this.zzmap);
+                com.google.android.gms.feedback.internal.common.zza.zza(this.context, productSpecificData, this.startTickNanos);
+                feedbackClient.zzb(this.feedbackOptions, this.startTickNanos);
                 // Success is set only after the client call returns. A RemoteException propagates
                 // instead, and no result is set here.
                 this.setResult(Status.RESULT_SUCCESS);
                 return;
             }
         }
-        feedbackClient.zzb(this.zzmao);
+        feedbackClient.zzb(this.feedbackOptions);
         this.setResult(Status.RESULT_SUCCESS);
     }
 }

@@ -8,16 +8,16 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.zzdps;
 
 final class zze extends Feedback.zza {
-    private final FeedbackOptions zzmaq;
+    private final FeedbackOptions feedbackOptions;
 
     zze(final GoogleApiClient googleApiClient, final FeedbackOptions options) {
         super(googleApiClient);
-        this.zzmaq = options;
+        this.feedbackOptions = options;
     }
 
     @Override
     protected final void doExecute(final Api.AnyClient anyClient) throws RemoteException {
-        ((zzdps) anyClient).zzc(this.zzmaq);
+        ((zzdps) anyClient).zzc(this.feedbackOptions);
         this.setResult(Status.RESULT_SUCCESS);
     }
 }

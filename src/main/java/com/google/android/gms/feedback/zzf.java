@@ -11,13 +11,13 @@ import com.google.android.gms.internal.zzdps;
 import com.google.android.gms.internal.zzdpv;
 
 final class zzf extends Feedback.zza {
-    private final Bundle zzmar;
-    private final long zzmap;
+    private final Bundle bundle;
+    private final long startTickNanos;
 
     zzf(final GoogleApiClient googleApiClient, final Bundle bundle, final long startTickNanos) {
         super(googleApiClient);
-        this.zzmar = bundle;
-        this.zzmap = startTickNanos;
+        this.bundle = bundle;
+        this.startTickNanos = startTickNanos;
     }
 
     @Override
@@ -26,8 +26,6 @@ final class zzf extends Feedback.zza {
         // Every Exception is caught here, including RemoteException, so failures become a zzman
         // result instead of propagating.
         try {
-            final Bundle bundle = this.zzmar;
-            final long startTickNanos = this.zzmap;
             // Runs before the service call. If it throws, the service is never called and the
             // result is zzman.
             com.google.android.gms.feedback.internal.common.zza.zzy(bundle);

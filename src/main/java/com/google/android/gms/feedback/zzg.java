@@ -11,15 +11,15 @@ import com.google.android.gms.internal.zzdps;
 import com.google.android.gms.internal.zzdpv;
 
 final class zzg extends Feedback.zza {
-    private final Bundle zzmas;
-    private final FeedbackOptions zzmao;
-    private final long zzmap;
+    private final Bundle bundle;
+    private final FeedbackOptions feedbackOptions;
+    private final long startTickNanos;
 
     zzg(final GoogleApiClient googleApiClient, final FeedbackOptions options, final Bundle bundle, final long startTickNanos) {
         super(googleApiClient);
-        this.zzmao = options;
-        this.zzmas = bundle;
-        this.zzmap = startTickNanos;
+        this.feedbackOptions = options;
+        this.bundle = bundle;
+        this.startTickNanos = startTickNanos;
     }
 
     @Override
@@ -28,9 +28,6 @@ final class zzg extends Feedback.zza {
         // Any exception from the two checks or the service call is caught, and the call then ends
         // with zzman rather than success.
         try {
-            final FeedbackOptions feedbackOptions = this.zzmao;
-            final Bundle bundle = this.zzmas;
-            final long startTickNanos = this.zzmap;
             // Both checks run before the service call. The bundle is checked first, so a failing
             // bundle skips the options check.
             com.google.android.gms.feedback.internal.common.zza.zzy(bundle);

@@ -8,15 +8,12 @@ import com.google.android.gms.internal.zzdps;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class zzh implements RemoteCall {
-    private final Context zzmav;
-    private final FeedbackOptions zzmat;
-    private final long zzmau;
+    private final Context context;
+    private final FeedbackOptions options;
+    private final long startTickNanos;
 
     @Override
     public final void accept(final Object o, final Object o2) throws RemoteException {
-        final FeedbackOptions options = this.zzmat;
-        final long startTickNanos = this.zzmau;
-        final Context context = this.zzmav;
         final zzdps feedbackClient = (zzdps) o;
         final TaskCompletionSource<Void> taskCompletionSource = (TaskCompletionSource<Void>) o2;
         // The call uses a rebuilt options object carrying startTickNanos, not the stored one.
@@ -34,8 +31,8 @@ final class zzh implements RemoteCall {
     }
 
     zzh(final FeedbackOptions options, final long startTickNanos, final Context context) {
-        this.zzmat = options;
-        this.zzmau = startTickNanos;
-        this.zzmav = context;
+        this.options = options;
+        this.startTickNanos = startTickNanos;
+        this.context = context;
     }
 }

@@ -10,13 +10,13 @@ import com.google.android.gms.internal.zzdpv;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class zzi extends TaskApiCall {
-    private final FeedbackOptions zzmaq;
+    private final FeedbackOptions feedbackOptions;
 
     /**
      * The feedbackClient argument is not stored or used; only the options are kept.
      */
     zzi(final FeedbackClient feedbackClient, final FeedbackOptions options) {
-        this.zzmaq = options;
+        this.feedbackOptions = options;
     }
 
     @Override
@@ -27,7 +27,7 @@ final class zzi extends TaskApiCall {
 
     @Override
     protected final void doExecute(Api.AnyClient anyClient, TaskCompletionSource taskCompletionSource) throws RemoteException {
-        ((zzdpv) ((zzdps) anyClient).getService()).zzf(this.zzmaq);
+        ((zzdpv) ((zzdps) anyClient).getService()).zzf(this.feedbackOptions);
         taskCompletionSource.setResult(null);
     }
 }
