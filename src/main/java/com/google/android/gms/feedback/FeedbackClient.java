@@ -25,7 +25,7 @@ public class FeedbackClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                 // The start time is read before the task call is built.
                 long nanoTime = System.nanoTime();
                 Context context = asGoogleApiClient().getContext();
-                return doWrite(TaskApiCall.builder().run(new zzh(feedbackOptions, nanoTime, context)).setFeatures(zzb.zzmam).build());
+                return doWrite(TaskApiCall.builder().run(new zzh(feedbackOptions, nanoTime, context)).setFeatures(zzb.NEW_START_FEEDBACK_ACTIVITY).build());
             }
         } catch (SecurityException e) {
             Log.e("fb_FeedbackClient", e.getMessage());

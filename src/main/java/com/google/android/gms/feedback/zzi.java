@@ -21,8 +21,9 @@ final class zzi extends TaskApiCall {
 
     @Override
     public final Feature[] zzbhx() {
-        // Declares zzmal as required, so this call depends on that feature being available.
-        return new Feature[]{zzb.zzmal};
+        // Declares NEW_SEND_SILENT_FEEDBACK as required, so this call depends on that feature
+        // being available.
+        return new Feature[]{zzb.NEW_SEND_SILENT_FEEDBACK};
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class FeedbackClient extends GmsClient {
 
   @Override
   public final Feature[] getApiFeatures() {
-    return com.google.android.gms.feedback.zzb.zzgxn;
+    return com.google.android.gms.feedback.zzb.ALL_FEATURES;
   }
 
   public FeedbackClient(
