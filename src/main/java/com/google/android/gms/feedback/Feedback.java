@@ -14,7 +14,7 @@ import com.google.android.gms.internal.zzdps;
 public final class Feedback {
     public static final String ANONYMOUS = "anonymous";
     private static final Api.ClientKey<zzdps> CLIENT_KEY;
-    private static final Api.AbstractClientBuilder<zzdps, Api.ApiOptions.NoOptions> zzgwm;
+    private static final Api.AbstractClientBuilder<zzdps, Api.ApiOptions.NoOptions> CLIENT_BUILDER;
     public static final Api<Api.ApiOptions.NoOptions> API;
     static final Status zzman;
 
@@ -27,7 +27,7 @@ public final class Feedback {
         Api.ClientKey<zzdps> clientKey = new Api.ClientKey<>();
         CLIENT_KEY = clientKey;
         Api.AbstractClientBuilder<zzdps, Api.ApiOptions.NoOptions> builder = new zzc();
-        zzgwm = builder;
+        CLIENT_BUILDER = builder;
         API = new Api<>("Feedback.API", builder, clientKey);
         zzman = new Status(13);
     }
