@@ -16,7 +16,7 @@ public final class Feedback {
     private static final Api.ClientKey<zzdps> CLIENT_KEY;
     private static final Api.AbstractClientBuilder<zzdps, Api.ApiOptions.NoOptions> CLIENT_BUILDER;
     public static final Api<Api.ApiOptions.NoOptions> API;
-    static final Status zzman;
+    static final Status FAILURE_STATUS;
 
     private Feedback() {
     }
@@ -29,7 +29,7 @@ public final class Feedback {
         Api.AbstractClientBuilder<zzdps, Api.ApiOptions.NoOptions> builder = new zzc();
         CLIENT_BUILDER = builder;
         API = new Api<>("Feedback.API", builder, clientKey);
-        zzman = new Status(13);
+        FAILURE_STATUS = new Status(13);
     }
 
     /**

@@ -23,18 +23,18 @@ final class zzf extends Feedback.zza {
     @Override
     protected final void doExecute(final Api.AnyClient anyClient) throws RemoteException {
         final zzdps feedbackClient = (zzdps) anyClient;
-        // Every Exception is caught here, including RemoteException, so failures become a zzman
-        // result instead of propagating.
+        // Every Exception is caught here, including RemoteException, so failures become a
+        // FAILURE_STATUS result instead of propagating.
         try {
             // Runs before the service call. If it throws, the service is never called and the
-            // result is zzman.
+            // result is FAILURE_STATUS.
             com.google.android.gms.feedback.internal.common.zza.zzy(bundle);
             ((zzdpv) feedbackClient.getService()).zza(bundle, startTickNanos);
             this.setResult(Status.RESULT_SUCCESS);
         } catch (Exception ex) {
             // The tag is shared with zzg, so both async save paths log together.
             Log.e("gF_Feedback", "Requesting to save the async feedback psd failed!", ex);
-            this.zzu(Feedback.zzman);
+            this.zzu(Feedback.FAILURE_STATUS);
         }
     }
 }

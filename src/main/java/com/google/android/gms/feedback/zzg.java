@@ -26,7 +26,7 @@ final class zzg extends Feedback.zza {
     protected final void doExecute(final Api.AnyClient anyClient) throws RemoteException {
         final zzdps feedbackClient = (zzdps) anyClient;
         // Any exception from the two checks or the service call is caught, and the call then ends
-        // with zzman rather than success.
+        // with FAILURE_STATUS rather than success.
         try {
             // Both checks run before the service call. The bundle is checked first, so a failing
             // bundle skips the options check.
@@ -38,7 +38,7 @@ final class zzg extends Feedback.zza {
             // Same tag as zzf; "psbd" in the message tells this path apart from the bundle-only
             // one.
             Log.e("gF_Feedback", "Requesting to save the async feedback psbd failed!", ex);
-            this.zzu(Feedback.zzman);
+            this.zzu(Feedback.FAILURE_STATUS);
         }
     }
 }
