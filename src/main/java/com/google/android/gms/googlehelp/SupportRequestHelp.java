@@ -12,11 +12,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  */
 public final class SupportRequestHelp extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SupportRequestHelp> CREATOR = new zzh();
-    private String zznsr;
+    private String chatPoolId;
     private String description;
-    private GoogleHelp zznsk;
+    private GoogleHelp googleHelp;
     private String phoneNumber;
-    private String zznss;
+    private String assistantTranscript;
 
     public static SupportRequestHelp newInstance(GoogleHelp googleHelp) {
         // Only the GoogleHelp is set; all four strings start null.
@@ -24,19 +24,19 @@ public final class SupportRequestHelp extends AbstractSafeParcelable {
     }
 
     SupportRequestHelp(GoogleHelp googleHelp, String chatPoolId, String description, String phoneNumber, String assistantTranscript) {
-        this.zznsk = googleHelp;
-        this.zznsr = chatPoolId;
+        this.googleHelp = googleHelp;
+        this.chatPoolId = chatPoolId;
         this.description = description;
         this.phoneNumber = phoneNumber;
-        this.zznss = assistantTranscript;
+        this.assistantTranscript = assistantTranscript;
     }
 
     public final GoogleHelp getGoogleHelp() {
-        return this.zznsk;
+        return this.googleHelp;
     }
 
-    public final SupportRequestHelp zzb(GoogleHelp googleHelp) {
-        this.zznsk = googleHelp;
+    public final SupportRequestHelp setGoogleHelp(GoogleHelp googleHelp) {
+        this.googleHelp = googleHelp;
         return this;
     }
 
@@ -45,7 +45,7 @@ public final class SupportRequestHelp extends AbstractSafeParcelable {
      * with a null GoogleHelp.
      */
     public final String getSessionId() {
-        return this.zznsk.sessionId;
+        return this.googleHelp.sessionId;
     }
 
     /**
@@ -53,16 +53,16 @@ public final class SupportRequestHelp extends AbstractSafeParcelable {
      * session id.
      */
     public final SupportRequestHelp setSessionId(String sessionId) {
-        this.zznsk.sessionId = sessionId;
+        this.googleHelp.sessionId = sessionId;
         return this;
     }
 
     public final String getChatPoolId() {
-        return this.zznsr;
+        return this.chatPoolId;
     }
 
     public final SupportRequestHelp setChatPoolId(String poolId) {
-        this.zznsr = poolId;
+        this.chatPoolId = poolId;
         return this;
     }
 
@@ -85,11 +85,11 @@ public final class SupportRequestHelp extends AbstractSafeParcelable {
     }
 
     public final String getAssistantTranscript() {
-        return this.zznss;
+        return this.assistantTranscript;
     }
 
     public final SupportRequestHelp setAssistantTranscript(String assistantTranscript) {
-        this.zznss = assistantTranscript;
+        this.assistantTranscript = assistantTranscript;
         return this;
     }
 

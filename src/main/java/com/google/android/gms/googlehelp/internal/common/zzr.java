@@ -32,7 +32,7 @@ final class zzr implements zzf {
     @Override
     public void zzc(GoogleHelp googleHelp) {
         // Attach the collected GoogleHelp data to the support request.
-        zzntm.zzb(googleHelp);
+        zzntm.setGoogleHelp(googleHelp);
 
         // Send the C2C (click-to-call) request.
         try {
