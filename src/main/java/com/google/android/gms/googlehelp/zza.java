@@ -12,47 +12,47 @@ import java.util.List;
  * show in the caller's own object.
  */
 public final class zza {
-    private final GoogleHelp zznsk;
+    private final GoogleHelp googleHelp;
 
     public zza(GoogleHelp googleHelp) {
-        this.zznsk = googleHelp;
+        this.googleHelp = googleHelp;
     }
 
     public final zza zzao(List<Pair<String, String>> psdData) {
         // Replaces the whole psdBundle instead of merging with earlier pairs.
-        this.zznsk.psdBundle = com.google.android.gms.feedback.internal.common.zza.zzam(psdData);
+        this.googleHelp.psdBundle = com.google.android.gms.feedback.internal.common.zza.zzam(psdData);
         return this;
     }
 
-    public final zza zzll(int requestCode) {
-        this.zznsk.zzhwz = requestCode;
+    public final zza zzll(int versionCode) {
+        this.googleHelp.zzhwz = versionCode;
         return this;
     }
 
     public final zza zzdj(boolean contextual) {
-        this.zznsk.zznsd = contextual;
+        this.googleHelp.zznsd = contextual;
         return this;
     }
 
     public final zza zzdk(boolean supportOnly) {
-        this.zznsk.zznse = supportOnly;
+        this.googleHelp.zznse = supportOnly;
         return this;
     }
 
     @Deprecated
     public final TogglingData zzbvd() {
-        return this.zznsk.zznsa;
+        return this.googleHelp.zznsa;
     }
 
     public final BaseHelpProductSpecificData zzbvb() {
-        return this.zznsk.zzbvb();
+        return this.googleHelp.zzbvb();
     }
 
     public final BaseFeedbackProductSpecificData zzbvc() {
-        return this.zznsk.zzbvc();
+        return this.googleHelp.zzbvc();
     }
 
     public final int zzbve() {
-        return this.zznsk.zznsf;
+        return this.googleHelp.zznsf;
     }
 }
