@@ -16,18 +16,18 @@ public class SupportRequester {
             throws AsyncPsdNotSupportedException {
         // The check runs before dispatch, so a request with async product specific data throws
         // here and nothing is sent.
-        zza(request);
+        checkNoAsyncPsd(request);
         zzd.zzdp(context).zza(request, listener);
     }
 
     public void requestC2cSupport(SupportRequestHelp request, C2cSupportRequestListener listener)
             throws AsyncPsdNotSupportedException {
-        zza(request);
+        checkNoAsyncPsd(request);
         zzd.zzdp(context).zza(request, listener);
     }
 
     // Support requests cannot carry product specific data that is collected asynchronously.
-    private static void zza(SupportRequestHelp request) throws AsyncPsdNotSupportedException {
+    private static void checkNoAsyncPsd(SupportRequestHelp request) throws AsyncPsdNotSupportedException {
         // zza reads through the GoogleHelp, so a request holding no GoogleHelp throws
         // NullPointerException here.
         zza googleHelpBuilder = new zza(request.getGoogleHelp());
