@@ -10,39 +10,39 @@ import com.google.android.gms.googlehelp.SupportRequester;
 // Sends a click-to-call (C2C) support request once the GoogleHelp data has been collected.
 final class zzr implements zzf {
     /**
-     * zznts is completed only on a send failure here; any later outcome is reported through zznto
-     * instead.
+     * pendingResult is completed only on a send failure here; any later outcome is reported
+     * through callback instead.
      */
-    private final zzq zznts;
-    private final SupportRequestHelp zzntm;
-    private final zzat zzntn;
-    private final SupportRequester.C2cSupportRequestListener zzntt;
-    private final zzbd zznto;
+    private final zzq pendingResult;
+    private final SupportRequestHelp helpRequest;
+    private final zzat service;
+    private final SupportRequester.C2cSupportRequestListener listener;
+    private final zzbd callback;
 
     zzr(zzq pendingResult, SupportRequestHelp helpRequest,
             zzat service, zzbd callback,
             SupportRequester.C2cSupportRequestListener listener) {
-        this.zznts = pendingResult;
-        this.zzntm = helpRequest;
-        this.zzntn = service;
-        this.zznto = callback;
-        this.zzntt = listener;
+        this.pendingResult = pendingResult;
+        this.helpRequest = helpRequest;
+        this.service = service;
+        this.callback = callback;
+        this.listener = listener;
     }
 
     @Override
     public void zzc(GoogleHelp googleHelp) {
         // Attach the collected GoogleHelp data to the support request.
-        zzntm.setGoogleHelp(googleHelp);
+        helpRequest.setGoogleHelp(googleHelp);
 
         // Send the C2C (click-to-call) request.
         try {
-            zzntn.zzb(zzntm, zznto);
+            service.zzb(helpRequest, callback);
         } catch (RemoteException e) {
             Log.e("gH_GoogleHelpApiImpl", "Click-to-call (C2C) support request failed!", e);
             // Only RemoteException is handled. The listener hears of the failure before the
             // pending result is completed, the same order zzs uses.
-            zzntt.onC2cRequestFailed();
-            zznts.zzu(zzg.zzman);
+            listener.onC2cRequestFailed();
+            pendingResult.zzu(zzg.zzman);
         }
     }
 }

@@ -10,14 +10,14 @@ import com.google.android.gms.googlehelp.SupportRequester;
 
 // Operation for getting suggestions for a GoogleHelp object.
 final class zzt extends zzam {
-    private final GoogleHelp zzntg;
-    final SupportRequester.SuggestionsSupportListener zzntv;
+    private final GoogleHelp help;
+    final SupportRequester.SuggestionsSupportListener listener;
 
     zzt(zzg googleHelpApiImpl, GoogleApiClient apiClient,
             SupportRequester.SuggestionsSupportListener listener, GoogleHelp help) {
         super(apiClient);
-        this.zzntv = listener;
-        this.zzntg = help;
+        this.listener = listener;
+        this.help = help;
     }
 
     @Override
@@ -29,11 +29,11 @@ final class zzt extends zzam {
             zzu suggestionsResultCallback = new zzu(this);
 
             // Send the request to the service, which answers via suggestionsResultCallback.
-            service.zza(zzntg, suggestionsResultCallback);
+            service.zza(help, suggestionsResultCallback);
         } catch (Exception e) {
             // Report the failure to the caller instead of crashing.
             Log.e("gH_GoogleHelpApiImpl", "Suggestions request failed!", e);
-            zzntv.onSuggestionsRequestFailed();
+            listener.onSuggestionsRequestFailed();
             // This calls the inherited zzu method of this operation, not the zzu callback class of
             // the same name.
             zzu(zzg.zzman);

@@ -4,23 +4,23 @@ import com.google.android.gms.common.api.Status;
 
 // Result callback for zzt.
 final class zzu extends zzbd {
-    private final zzt zzntw;
+    private final zzt operation;
 
     zzu(zzt operation) {
-        this.zzntw = operation;
+        this.operation = operation;
     }
 
     @Override
     public void zzq(byte[] serializedSuggestions) {
         // The serialized suggestions pass to the listener unparsed, and the listener is notified
         // before the result is set.
-        zzntw.zzntv.onSuggestionsSuccess(serializedSuggestions);
-        zzntw.setResult(Status.RESULT_SUCCESS);
+        operation.listener.onSuggestionsSuccess(serializedSuggestions);
+        operation.setResult(Status.RESULT_SUCCESS);
     }
 
     @Override
     public void onSuggestionsRequestFailed() {
-        zzntw.zzntv.onSuggestionsRequestFailed();
-        zzntw.zzu(zzg.zzman);
+        operation.listener.onSuggestionsRequestFailed();
+        operation.zzu(zzg.zzman);
     }
 }

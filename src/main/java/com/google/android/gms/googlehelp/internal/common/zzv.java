@@ -10,14 +10,14 @@ import com.google.android.gms.googlehelp.SupportRequester;
 
 // Operation for requesting escalation options for a GoogleHelp object.
 final class zzv extends zzam {
-    private final GoogleHelp zzntg;
-    final SupportRequester.EscalationOptionsSupportListener zzntx;
+    private final GoogleHelp help;
+    final SupportRequester.EscalationOptionsSupportListener listener;
 
     zzv(zzg googleHelpApiImpl, GoogleApiClient apiClient,
             SupportRequester.EscalationOptionsSupportListener listener, GoogleHelp help) {
         super(apiClient);
-        this.zzntx = listener;
-        this.zzntg = help;
+        this.listener = listener;
+        this.help = help;
     }
 
     @Override
@@ -32,11 +32,11 @@ final class zzv extends zzam {
 
             // Send the request to the service, which answers via
             // escalationOptionsResultCallback.
-            service.zzb(zzntg, escalationOptionsResultCallback);
+            service.zzb(help, escalationOptionsResultCallback);
         } catch (Exception e) {
             // Report the failure to the caller instead of crashing.
             Log.e("gH_GoogleHelpApiImpl", "Escalation options request failed!", e);
-            zzntx.onEscalationOptionsRequestFailed();
+            listener.onEscalationOptionsRequestFailed();
             // This is the inherited zzu method of this operation, not a class. It runs after the
             // listener is told, so the result is never completed first.
             zzu(zzg.zzman);

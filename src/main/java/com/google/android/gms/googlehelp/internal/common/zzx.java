@@ -12,23 +12,23 @@ import java.lang.ref.WeakReference;
 
 // Receives the collected GoogleHelp data and starts the help activity with it.
 final class zzx extends zzbd {
-    private final zzg zznta;
-    private final BaseHelpProductSpecificData zzntd;
-    private final Intent zznsx;
-    private final BaseFeedbackProductSpecificData zznte;
-    private final zzam zzntc;
-    private final WeakReference zznsz;
+    private final zzg googleHelpApiImpl;
+    private final BaseHelpProductSpecificData helpData;
+    private final Intent intent;
+    private final BaseFeedbackProductSpecificData feedbackData;
+    private final zzam operation;
+    private final WeakReference activityRef;
 
     zzx(zzg googleHelpApiImpl, Intent intent,
             WeakReference activityRef, zzam operation,
             BaseHelpProductSpecificData helpData,
             BaseFeedbackProductSpecificData feedbackData) {
-        this.zznta = googleHelpApiImpl;
-        this.zznsx = intent;
-        this.zznsz = activityRef;
-        this.zzntc = operation;
-        this.zzntd = helpData;
-        this.zznte = feedbackData;
+        this.googleHelpApiImpl = googleHelpApiImpl;
+        this.intent = intent;
+        this.activityRef = activityRef;
+        this.operation = operation;
+        this.helpData = helpData;
+        this.feedbackData = feedbackData;
     }
 
     @Override
@@ -38,22 +38,22 @@ final class zzx extends zzbd {
         // System.nanoTime is a monotonic tick, not wall-clock time, and is only comparable with
         // other nanoTime values. The same value goes to zzaz below, so both refer to one start
         // instant.
-        zznsx.putExtra("EXTRA_START_TICK", startActivityTick);
+        intent.putExtra("EXTRA_START_TICK", startActivityTick);
 
         // Attempt to get activity from weak reference. If it's unavailable, then return failure
         // and stop.
-        Activity activity = (Activity) zznsz.get();
+        Activity activity = (Activity) activityRef.get();
         // The activity is only weakly held and may already be collected. In that case the
         // operation's result is completed and nothing is started.
         if (activity == null) {
-            zzntc.zzu(zzg.zzman);
+            operation.zzu(zzg.zzman);
             return;
         }
 
         // Add the product specific data, if any, to the GoogleHelp data.
-        if (zzntd != null || zznte != null) {
+        if (helpData != null || feedbackData != null) {
             zzaz helpDataCollector = new zzaz(googleHelp);
-            helpDataCollector.zza(activity.getApplicationContext(), zznte, zzntd, startActivityTick);
+            helpDataCollector.zza(activity.getApplicationContext(), feedbackData, helpData, startActivityTick);
         }
 
         com.google.android.gms.googlehelp.zza googleHelpBuilder = new com.google.android.gms.googlehelp.zza(googleHelp);
@@ -62,6 +62,6 @@ final class zzx extends zzbd {
         if (googleHelpBuilder.zzbvd() != null) {
             googleHelpBuilder.zzbvd().zznun = zzg.zzx(activity);
         }
-        zzg.zza(zzntc, activity, zznsx, googleHelp);
+        zzg.zza(operation, activity, intent, googleHelp);
     }
 }

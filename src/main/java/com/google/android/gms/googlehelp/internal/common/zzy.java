@@ -17,18 +17,18 @@ final class zzy extends zzam {
     /**
      * These fields are package-private because zzz reads them when it starts help.
      */
-    final zzg zznta;
-    final InProductHelp zzntz;
-    final Bitmap zznsy;
-    final WeakReference zznsz;
+    final zzg googleHelpApiImpl;
+    final InProductHelp inProductHelp;
+    final Bitmap bitmap;
+    final WeakReference activityRef;
 
     zzy(zzg googleHelpApiImpl, GoogleApiClient apiClient,
                        InProductHelp inProductHelp, Bitmap bitmap, WeakReference activityRef) {
         super(apiClient);
-        this.zznta = googleHelpApiImpl;
-        this.zzntz = inProductHelp;
-        this.zznsy = bitmap;
-        this.zznsz = activityRef;
+        this.googleHelpApiImpl = googleHelpApiImpl;
+        this.inProductHelp = inProductHelp;
+        this.bitmap = bitmap;
+        this.activityRef = activityRef;
     }
 
     /**
@@ -38,7 +38,7 @@ final class zzy extends zzam {
     @Override
     protected final void zza(Context context, zzat service) throws RemoteException {
         // Get the GoogleHelp instance from the InProductHelp instance.
-        GoogleHelp googleHelp = zzntz.getGoogleHelp();
+        GoogleHelp googleHelp = inProductHelp.getGoogleHelp();
         // Collect the GoogleHelp data before starting help; zzz continues once it is ready.
         com.google.android.gms.googlehelp.zza googleHelpBuilder = new com.google.android.gms.googlehelp.zza(googleHelp);
         BaseHelpProductSpecificData helpData = googleHelpBuilder.zzbvb();
