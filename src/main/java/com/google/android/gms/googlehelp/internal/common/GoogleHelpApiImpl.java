@@ -184,8 +184,8 @@ public final class GoogleHelpApiImpl implements com.google.android.gms.googlehel
     }
 
     // Returns the text of the first TextView in the action bar, or the activity title if there is none.
-    static String zzv(Activity activity) {
-        String charSequence = activity.getTitle().toString();
+    static String getActionBarTitle(Activity activity) {
+        String title = activity.getTitle().toString();
         // The id is resolved by name at runtime. A value of 0 means the package has no such id,
         // and the title is kept.
         int identifier = BuildHooksAndroid.getIdentifier(activity.getResources(), "action_bar", "id", activity.getPackageName());
@@ -203,13 +203,13 @@ public final class GoogleHelpApiImpl implements com.google.android.gms.googlehel
                     }
                     View childAt = viewGroup.getChildAt(i);
                     if (childAt instanceof TextView) {
-                        charSequence = ((TextView) childAt).getText().toString();
+                        title = ((TextView) childAt).getText().toString();
                         break;
                     }
                     i++;
                 }
             }
         }
-        return charSequence;
+        return title;
     }
 }
