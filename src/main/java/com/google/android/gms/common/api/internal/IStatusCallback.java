@@ -21,7 +21,7 @@ public interface IStatusCallback extends IInterface {
          * A null binder gives null. A binder from this process returns its own local object, so no
          * parcel round trip is made. Any other binder is wrapped in a proxy.
          */
-        public static IStatusCallback zzav(IBinder binder) {
+        public static IStatusCallback asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }
