@@ -73,13 +73,13 @@ public final class Feedback {
     }
 
     /**
-     * The feedback key is passed through to the queued call unchanged.
+     * The start tick is passed through to the queued call unchanged.
      */
-    public static PendingResult<Status> zza(GoogleApiClient asGoogleApiClient, Bundle bundle, long feedbackKey) {
-        return asGoogleApiClient.enqueue(new zzf(asGoogleApiClient, bundle, feedbackKey));
+    public static PendingResult<Status> zza(GoogleApiClient googleApiClient, Bundle bundle, long startTickNanos) {
+        return googleApiClient.enqueue(new zzf(googleApiClient, bundle, startTickNanos));
     }
 
-    public static PendingResult<Status> zza(GoogleApiClient asGoogleApiClient, FeedbackOptions feedbackOptions, Bundle bundle, long feedbackKey) {
-        return asGoogleApiClient.enqueue(new zzg(asGoogleApiClient, feedbackOptions, bundle, feedbackKey));
+    public static PendingResult<Status> zza(GoogleApiClient googleApiClient, FeedbackOptions feedbackOptions, Bundle bundle, long startTickNanos) {
+        return googleApiClient.enqueue(new zzg(googleApiClient, feedbackOptions, bundle, startTickNanos));
     }
 }
