@@ -39,8 +39,8 @@ public final class Feedback {
         return new FeedbackClient(context);
     }
 
-    abstract static class zza extends BaseImplementation.ApiMethodImpl {
-        public zza(GoogleApiClient googleApiClient) {
+    abstract static class BaseFeedbackApiMethodImpl extends BaseImplementation.ApiMethodImpl {
+        public BaseFeedbackApiMethodImpl(GoogleApiClient googleApiClient) {
             super(Feedback.API, googleApiClient);
         }
 

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.zzdps;
 
-final class zzd extends Feedback.zza {
+final class zzd extends Feedback.BaseFeedbackApiMethodImpl {
     private final Context context;
     private final FeedbackOptions feedbackOptions;
     private final long startTickNanos;

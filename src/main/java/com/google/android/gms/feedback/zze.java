@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.zzdps;
 
-final class zze extends Feedback.zza {
+final class zze extends Feedback.BaseFeedbackApiMethodImpl {
     private final FeedbackOptions feedbackOptions;
 
     zze(final GoogleApiClient googleApiClient, final FeedbackOptions options) {

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.zzdps;
 import com.google.android.gms.internal.zzdpv;
 
-final class zzf extends Feedback.zza {
+final class zzf extends Feedback.BaseFeedbackApiMethodImpl {
     private final Bundle bundle;
     private final long startTickNanos;
 

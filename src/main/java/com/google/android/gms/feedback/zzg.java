@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.zzdps;
 import com.google.android.gms.internal.zzdpv;
 
-final class zzg extends Feedback.zza {
+final class zzg extends Feedback.BaseFeedbackApiMethodImpl {
     private final Bundle bundle;
     private final FeedbackOptions feedbackOptions;
     private final long startTickNanos;
