@@ -12,8 +12,8 @@ import com.google.android.gms.internal.zzfm;
 public interface IStatusCallback extends IInterface {
     void onResult(Status status) throws RemoteException;
 
-    abstract class zza extends zzfl implements IStatusCallback {
-        public zza() {
+    abstract class Stub extends zzfl implements IStatusCallback {
+        public Stub() {
             super("com.google.android.gms.common.api.internal.IStatusCallback");
         }
 
