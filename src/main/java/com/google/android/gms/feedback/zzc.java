@@ -10,8 +10,8 @@ import com.google.android.gms.internal.zzdps;
 
 final class zzc extends Api.AbstractClientBuilder {
     @Override
-    public final Api.Client buildClient(final Context context, final Looper looper, final ClientSettings clientSettings, final Object o, final GoogleApiClient.ConnectionCallbacks connectionCallbacks, final GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
-        // The options argument o is never used. Only context, looper, callbacks and settings reach
+    public final Api.Client buildClient(final Context context, final Looper looper, final ClientSettings clientSettings, final Object options, final GoogleApiClient.ConnectionCallbacks connectionCallbacks, final GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+        // The options argument is never used. Only context, looper, callbacks and settings reach
         // the client, with settings passed last.
         return new zzdps(context, looper, connectionCallbacks, onConnectionFailedListener, clientSettings);
     }
