@@ -13,9 +13,9 @@ final class zzh implements RemoteCall {
     private final long startTickNanos;
 
     @Override
-    public final void accept(final Object o, final Object o2) throws RemoteException {
-        final zzdps feedbackClient = (zzdps) o;
-        final TaskCompletionSource<Void> taskCompletionSource = (TaskCompletionSource<Void>) o2;
+    public final void accept(final Object client, final Object completionSource) throws RemoteException {
+        final zzdps feedbackClient = (zzdps) client;
+        final TaskCompletionSource<Void> taskCompletionSource = (TaskCompletionSource<Void>) completionSource;
         // The call uses a rebuilt options object carrying startTickNanos, not the stored one.
         final FeedbackOptions feedbackOptions = new FeedbackOptions.Builder(options).setStartTickNanos(startTickNanos).build();
         // Product data is read from the rebuilt options. When it is null, the product-data step is
