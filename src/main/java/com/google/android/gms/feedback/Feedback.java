@@ -14,9 +14,9 @@ import com.google.android.gms.internal.zzdps;
 public final class Feedback {
     public static final String ANONYMOUS = "anonymous";
     private static final Api.ClientKey<zzdps> CLIENT_KEY;
-    private static final Api.AbstractClientBuilder<zzdps, Api.ApiOptions.NoOptions> zzgwm;
+    private static final Api.AbstractClientBuilder<zzdps, Api.ApiOptions.NoOptions> CLIENT_BUILDER;
     public static final Api<Api.ApiOptions.NoOptions> API;
-    static final Status zzman;
+    static final Status FAILURE_STATUS;
 
     private Feedback() {
     }
@@ -27,9 +27,9 @@ public final class Feedback {
         Api.ClientKey<zzdps> clientKey = new Api.ClientKey<>();
         CLIENT_KEY = clientKey;
         Api.AbstractClientBuilder<zzdps, Api.ApiOptions.NoOptions> builder = new zzc();
-        zzgwm = builder;
+        CLIENT_BUILDER = builder;
         API = new Api<>("Feedback.API", builder, clientKey);
-        zzman = new Status(13);
+        FAILURE_STATUS = new Status(13);
     }
 
     /**
@@ -39,8 +39,8 @@ public final class Feedback {
         return new FeedbackClient(context);
     }
 
-    abstract static class zza extends BaseImplementation.ApiMethodImpl {
-        public zza(GoogleApiClient googleApiClient) {
+    abstract static class BaseFeedbackApiMethodImpl extends BaseImplementation.ApiMethodImpl {
+        public BaseFeedbackApiMethodImpl(GoogleApiClient googleApiClient) {
             super(Feedback.API, googleApiClient);
         }
 
@@ -73,13 +73,13 @@ public final class Feedback {
     }
 
     /**
-     * The feedback key is passed through to the queued call unchanged.
+     * The start tick is passed through to the queued call unchanged.
      */
-    public static PendingResult<Status> zza(GoogleApiClient asGoogleApiClient, Bundle bundle, long feedbackKey) {
-        return asGoogleApiClient.enqueue(new zzf(asGoogleApiClient, bundle, feedbackKey));
+    public static PendingResult<Status> zza(GoogleApiClient googleApiClient, Bundle bundle, long startTickNanos) {
+        return googleApiClient.enqueue(new zzf(googleApiClient, bundle, startTickNanos));
     }
 
-    public static PendingResult<Status> zza(GoogleApiClient asGoogleApiClient, FeedbackOptions feedbackOptions, Bundle bundle, long feedbackKey) {
-        return asGoogleApiClient.enqueue(new zzg(asGoogleApiClient, feedbackOptions, bundle, feedbackKey));
+    public static PendingResult<Status> zza(GoogleApiClient googleApiClient, FeedbackOptions feedbackOptions, Bundle bundle, long startTickNanos) {
+        return googleApiClient.enqueue(new zzg(googleApiClient, feedbackOptions, bundle, startTickNanos));
     }
 }

@@ -10,27 +10,24 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.zzdps;
 import com.google.android.gms.internal.zzdpv;
 
-final class zzg extends Feedback.zza {
-    private final Bundle zzmas;
-    private final FeedbackOptions zzmao;
-    private final long zzmap;
+final class zzg extends Feedback.BaseFeedbackApiMethodImpl {
+    private final Bundle bundle;
+    private final FeedbackOptions feedbackOptions;
+    private final long startTickNanos;
 
     zzg(final GoogleApiClient googleApiClient, final FeedbackOptions options, final Bundle bundle, final long startTickNanos) {
         super(googleApiClient);
-        this.zzmao = options;
-        this.zzmas = bundle;
-        this.zzmap = startTickNanos;
+        this.feedbackOptions = options;
+        this.bundle = bundle;
+        this.startTickNanos = startTickNanos;
     }
 
     @Override
     protected final void doExecute(final Api.AnyClient anyClient) throws RemoteException {
         final zzdps feedbackClient = (zzdps) anyClient;
         // Any exception from the two checks or the service call is caught, and the call then ends
-        // with zzman rather than success.
+        // with FAILURE_STATUS rather than success.
         try {
-            final FeedbackOptions feedbackOptions = this.zzmao;
-            final Bundle bundle = this.zzmas;
-            final long startTickNanos = this.zzmap;
             // Both checks run before the service call. The bundle is checked first, so a failing
             // bundle skips the options check.
             com.google.android.gms.feedback.internal.common.zza.zzy(bundle);
@@ -41,7 +38,7 @@ final class zzg extends Feedback.zza {
             // Same tag as zzf; "psbd" in the message tells this path apart from the bundle-only
             // one.
             Log.e("gF_Feedback", "Requesting to save the async feedback psbd failed!", ex);
-            this.zzu(Feedback.zzman);
+            this.zzu(Feedback.FAILURE_STATUS);
         }
     }
 }

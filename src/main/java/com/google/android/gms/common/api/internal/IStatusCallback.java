@@ -12,8 +12,8 @@ import com.google.android.gms.internal.zzfm;
 public interface IStatusCallback extends IInterface {
     void onResult(Status status) throws RemoteException;
 
-    abstract class zza extends zzfl implements IStatusCallback {
-        public zza() {
+    abstract class Stub extends zzfl implements IStatusCallback {
+        public Stub() {
             super("com.google.android.gms.common.api.internal.IStatusCallback");
         }
 
@@ -21,7 +21,7 @@ public interface IStatusCallback extends IInterface {
          * A null binder gives null. A binder from this process returns its own local object, so no
          * parcel round trip is made. Any other binder is wrapped in a proxy.
          */
-        public static IStatusCallback zzav(IBinder binder) {
+        public static IStatusCallback asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }
